@@ -1,0 +1,8 @@
+package ad.bridge;
+
+public final class FeatureFlags {
+
+    public static boolean flag(double v, String i) {
+        return false;
+    }
+}

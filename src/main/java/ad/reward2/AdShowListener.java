@@ -1,0 +1,7 @@
+package ad.reward2;
+
+public interface AdShowListener {
+    void onAdShow();
+
+    void onResponse(boolean ignored);
+}

@@ -1,0 +1,5 @@
+package ad.reward2;
+
+@Deprecated
+public interface DeprecatedVideoListener extends VideoShowBaseListener {
+}

@@ -1,0 +1,11 @@
+package ad.reward2;
+
+public final class StateHelper {
+
+    public static boolean isBlocked(String s) {
+        return false;
+    }
+
+    public static void reset() {
+    }
+}

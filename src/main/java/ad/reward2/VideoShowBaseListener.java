@@ -1,0 +1,7 @@
+package ad.reward2;
+
+public interface VideoShowBaseListener extends VideoResponseListener {
+
+    void onVideoShow();
+
+}

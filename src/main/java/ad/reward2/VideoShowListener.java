@@ -1,0 +1,6 @@
+package ad.reward2;
+
+public interface VideoShowListener extends VideoResponseListener {
+
+    void onVideoShow(String msg);
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import app.update.UpdateStatus;
+
+public interface UpdateListener {
+    void onUpdate(UpdateStatus status);
+}

@@ -1,0 +1,8 @@
+package app.annotation2;
+
+public enum Decision {
+    ALWAYS,
+    UNKNOWN,
+    MAYBE,
+    NEVER
+}

@@ -1,0 +1,34 @@
+package app.fetch;
+
+import logging.Logger;
+
+public enum FileExtension {
+  JSON(".json"),
+  ZIP(".zip");
+
+  public final String extension;
+
+  FileExtension(String extension) {
+    this.extension = extension;
+  }
+
+  public String tempExtension() {
+    return ".temp" + extension;
+  }
+
+  @Override
+  public String toString() {
+    return extension;
+  }
+
+  public static FileExtension forFile(String filename) {
+    for (FileExtension ext : values()) {
+      if (filename.endsWith(ext.extension)) {
+        return ext;
+      }
+    }
+
+    Logger.warning("Unable to find correct extension for " + filename);
+    return JSON;
+  }
+}

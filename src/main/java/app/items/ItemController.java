@@ -1,0 +1,9 @@
+package app.items;
+
+public interface ItemController {
+    void release();
+
+    void halt();
+
+    void start();
+}

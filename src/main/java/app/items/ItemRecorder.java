@@ -1,0 +1,7 @@
+package app.items;
+
+public interface ItemRecorder {
+    boolean isReady(float ratio, float level);
+
+    void release();
+}

@@ -1,0 +1,7 @@
+package app.pay;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

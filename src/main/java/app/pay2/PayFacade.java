@@ -1,0 +1,209 @@
+package app.pay2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.channel.ChannelInfoManager;
+import app.policy.AuthManager;
+import app.policy.PrivacyManager;
+import app.policy.SwitchPolicyManager;
+
+import java.util.List;
+
+/**
+ * Static entry points. Most calls look up the policy from SwitchPolicyManager each time they run,
+ * so nothing is cached here and whichever policy is current at call time handles the request.
+ */
+public class PayFacade {
+    public static boolean isInitialized() { return false; }
+    public static long logTrace(boolean timing, boolean deep) { return -2270476397498518819L; }
+
+    public static void clearListeners() {
+        SwitchPolicyManager.getInstance().getPolicy().clearListeners();
+    }
+
+    public static void setEnvironment(int environment) {
+        SwitchPolicyManager.getInstance().getPolicy().setEnvironment(environment);
+        logTrace(false, true);
+    }
+
+    public static void startAuthentication(Activity activity, PaymentStateListener paymentStateListener) {
+        SwitchPolicyManager.getInstance().getPolicy().startAuthentication(activity, paymentStateListener);
+    }
+
+    /**
+     * Builds the default config: package name taken from the context, mode 1 and dialog shown.
+     * cancelable keeps PayConfig's default of true. Use initSdkWithConfig for other values.
+     */
+    public static void initSdk(Context context, String appName, boolean debug) {
+        PayConfig payConfig = new PayConfig();
+        logTrace(true, true);
+        payConfig.setPackageName(context.getPackageName());
+        payConfig.setMode(1);
+        payConfig.setShowDialog(true);
+        initSdkWithConfig(context, appName, debug, payConfig);
+        logTrace(true, false);
+    }
+
+    public static void initSdkWithConfig(Context context, String appName, boolean debug, PayConfig payConfig) {
+        SwitchPolicyManager.getInstance().initSdk(context, appName, debug, payConfig);
+        logTrace(false, false);
+    }
+
+    public static void showExitDialog(Activity activity) {
+        SwitchPolicyManager.getInstance().getPolicy().showExitDialog(activity);
+        logTrace(false, true);
+    }
+
+    public static void setUpdateListener(SubscribeCallbacks.UpdateListener updateListener) {
+        SwitchPolicyManager.getInstance().getPolicy().setUpdateListener(updateListener);
+    }
+
+    /**
+     * Returns silently when requests are throttled; nothing tells the caller the user center was
+     * not opened.
+     */
+    public static void launchUserCenter(Activity activity) {
+        if (SwitchPolicyManager.getInstance().isRequestThrottled()) {
+            return;
+        }
+        logTrace(false, false);
+        SwitchPolicyManager.getInstance().getPolicy().launchUserCenter(activity);
+    }
+
+    public static void preloadSdk(Context context) {
+        PrivacyManager.getInstance().preload(context);
+    }
+
+    /**
+     * While checks are throttled the request is dropped and payListener is never called, so a
+     * caller waiting on it gets no result.
+     */
+    public static void startOrderPay(Activity activity, ApiRequest request, PayListener payListener, int code) {
+        if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
+            logTrace(false, false);
+        } else {
+            SwitchPolicyManager.getInstance().getPolicy().startOrderPay(activity, request, payListener, code);
+        }
+    }
+
+    public static void startSignAgreement(Activity activity, AgreementParams agreementParams, PayFailureListener payFailureListener) {
+        if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
+            logTrace(false, false);
+        } else {
+            SwitchPolicyManager.getInstance().getPolicy().startSignAgreement(activity, agreementParams, payFailureListener);
+        }
+    }
+
+    public static void startPreOrder(Activity activity, ApiRequest request, PayListener payListener) {
+        if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
+            logTrace(false, true);
+        } else {
+            logTrace(false, true);
+            SwitchPolicyManager.getInstance().getPolicy().startPreOrder(activity, request, payListener);
+        }
+    }
+
+    public static void startQuickPay(Activity activity, ApiRequest request, PayListener payListener) {
+        if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
+            logTrace(true, true);
+        } else {
+            SwitchPolicyManager.getInstance().getPolicy().startQuickPay(activity, request, payListener);
+        }
+    }
+
+    public static void setOpenId(String openId) {
+        SwitchPolicyManager.getInstance().getPolicy().setOpenId(openId);
+        logTrace(true, false);
+    }
+
+    public static void setPrivacyListener(PayCodeListener payCodeListener) {
+        SwitchPolicyManager.getInstance().getPolicy().setPrivacyListener(payCodeListener);
+        logTrace(true, false);
+    }
+
+    /**
+     * Unlike startOrderPay, startSimpleOrder, startAccountLogin and startH5Pay have no throttle
+     * check and always reach the policy.
+     */
+    public static void startSimpleOrder(Activity activity, PayRequest request, PayListener payListener) {
+        SwitchPolicyManager.getInstance().getPolicy().startSimpleOrder(activity, request, payListener);
+        logTrace(false, false);
+    }
+
+    public static void startAccountLogin(Activity activity, PayCallback payCallback) {
+        SwitchPolicyManager.getInstance().getPolicy().startAccountLogin(activity, payCallback);
+        logTrace(true, false);
+    }
+
+    public static void startH5Pay(Activity activity, String channelId, String params, String callbackUrl, String token) {
+        SwitchPolicyManager.getInstance().getPolicy().startH5Pay(activity, channelId, params, callbackUrl, token);
+    }
+
+    /**
+     * When init has failed the callback is never invoked, so callers must not block waiting for
+     * products.
+     */
+    public static void queryProducts(Context context, ProductListCallback productListCallback) {
+        if (!SwitchPolicyManager.getInstance().isInitFailed()) {
+            logTrace(false, false);
+            SwitchPolicyManager.getInstance().getPolicy().queryProducts(context, productListCallback);
+        }
+    }
+
+    public static void checkUpdate(Context context, PayResultListener payResultListener) {
+        SwitchPolicyManager.getInstance().getPolicy().checkUpdate(context, payResultListener);
+    }
+
+    public static void updateProductList(List products, boolean flag) {
+        SwitchPolicyManager.getInstance().getPolicy().updateProductList(products, flag);
+    }
+
+    public static void registerOrderListener(ResultPayload resultPayload) {
+        SwitchPolicyManager.getInstance().getPolicy().registerOrderListener(resultPayload);
+        logTrace(true, false);
+    }
+
+    public static void registerPayListener(PayCompleteListener payCompleteListener) {
+        SwitchPolicyManager.getInstance().getPolicy().registerPayListener(payCompleteListener);
+        logTrace(true, true);
+    }
+
+    public static void queryOrder(Context context, String orderId, String extra, PayResultCallback callback) {
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(context, orderId, extra, callback);
+    }
+
+    public static void resetSession() {
+        SwitchPolicyManager.getInstance().getPolicy().resetSession();
+        logTrace(true, true);
+    }
+
+    /**
+     * Goes to AuthManager instead of the switch policy, and no throttle check is applied.
+     */
+    public static void launchPay(AuthRequest request, Activity activity, String params) {
+        AuthManager.getInstance().startAuthentication(request, activity, params);
+        logTrace(false, true);
+    }
+
+    public static void setPayListener(Activity activity, ExitCallback exitCallback) {
+        SwitchPolicyManager.getInstance().getPolicy().setPayListener(activity, exitCallback);
+    }
+
+    public static void startLogin(Activity activity, ChannelChecks channelChecks) {
+        SwitchPolicyManager.getInstance().getPolicy().startLogin(activity, channelChecks);
+        logTrace(true, false);
+    }
+
+    public static void setTimeout(int time) {
+        SwitchPolicyManager.getInstance().getPolicy().setTimeout(time);
+    }
+
+    public static void registerMessageListener(ChannelCallback channelCallback) {
+        // A null callback is ignored rather than passed on to ChannelInfoManager.
+        if (channelCallback != null) {
+            logTrace(false, false);
+            ChannelInfoManager.getInstance().addCallback(channelCallback);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.round;
+
+public final class ScaleUtil {
+    public static float getScale(String key){
+        return 0.5989892f;
+    }
+}

@@ -1,0 +1,12 @@
+package bridge;
+
+/**
+ * This result of interaction
+ */
+public interface ResultCallback {
+
+    /**
+     * on message result
+     */
+    void onResult(String message);
+}

@@ -1,0 +1,24 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jujianote.dot.R;
+
+public class ScoreActivity extends Activity {
+
+    /**
+     * Returns one fixed score for every text and factor; the text is never read, so null is
+     * accepted.
+     */
+    public static double scoreText(String text,float factor) {return 0.7765377078098158d;}
+
+    public static long sampleValue(int count,float factor,double amount) {return 6834106405888349963l;}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scoreText((String) ("emixiwjp"),(float) (0.30554467f));
+        setContentView(R.layout.junk5_sdskp9_tsuyhcy91_activity_sbixo14);
+    }
+}

@@ -1,0 +1,8 @@
+package web.bridge;
+
+import java.util.Map;
+
+public interface ResultCallback {
+
+    void call(Map<String, Object> data);
+}

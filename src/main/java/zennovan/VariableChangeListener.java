@@ -1,0 +1,8 @@
+package zennovan;
+
+/**
+ * 变量更新回调
+ */
+public interface VariableChangeListener {
+    void onChange(String name, String value);
+}
