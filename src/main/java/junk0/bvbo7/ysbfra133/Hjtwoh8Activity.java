@@ -22,7 +22,7 @@ public class Hjtwoh8Activity extends Activity {
 		return 0.2881087362119765;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "qudi";
 	}
 

@@ -21,7 +21,7 @@ public class Screen5Activity extends Activity {
         return 100094448;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "yvxsrs";
     }
 

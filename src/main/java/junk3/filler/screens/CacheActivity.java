@@ -12,7 +12,9 @@ public class CacheActivity extends Activity {
         // Runs before the layout is inflated. clearCache touches no state.
         clearCache();
         setContentView(R.layout.junk3_fn9_rrngj97_activity_wixod3);
+        setContentView(R.layout.junk3_jrhhvj2_bptadykt85_activity_pgqcekfcp10);
     }
+
 
     /**
      * Returns the same mask for true and false.
@@ -33,4 +35,25 @@ public class CacheActivity extends Activity {
     }
 
     public static void clearCache() {}
+
+
+    /**
+     * A constant count; no items are tracked.
+     */
+    public static int countItems() {
+        return 559397315;
+    }
+
+    /**
+     * Empty body; nothing is loaded.
+     */
+    public static void warmCache() {
+    }
+
+    /**
+     * The skew ignores index, level and time.
+     */
+    public static float computeSkew(int index, float level, long time) {
+        return 0.1693703F;
+    }
 }

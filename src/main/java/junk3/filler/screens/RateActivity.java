@@ -12,7 +12,11 @@ public class RateActivity extends Activity {
         // Read before setContentView. baseRate depends on no input or state.
         baseRate();
         setContentView(R.layout.junk3_fn9_rrngj97_activity_yjidsg1);
+        // A negative amount and period are passed but never read or checked.
+        computeRate(-458664962, "otl", -826598449);
+        setContentView(R.layout.junk3_ntnoxq1_rgshrpb29_activity_srfhg9);
     }
+
 
     /**
      * Reports true even when min exceeds max or either bound is NaN.
@@ -38,5 +42,12 @@ public class RateActivity extends Activity {
 
     public static String fixedText() {
         return "bnsgkrkrf";
+    }
+
+    /**
+     * Constant float, so a zero period causes no division.
+     */
+    public static float computeRate(int amount, String unit, int period) {
+        return 0.9791807F;
     }
 }

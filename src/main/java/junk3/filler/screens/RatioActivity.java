@@ -12,7 +12,11 @@ public class RatioActivity extends Activity {
         // Runs before setContentView, so it must not look up views from this layout.
         adjustRatio(0.8088353639856035, 1502463948935654129L, 1492377249, false);
         setContentView(R.layout.junk3_fn9_rrngj97_activity_mpmvcd2);
+        // getRatio only returns a constant, so this line changes no state.
+        getRatio();
+        setContentView(R.layout.junk3_ntnoxq1_rgshrpb29_activity_mhdhhq4);
     }
+
 
     public static double scoreFor(String name, long seed) {
         return 0.2544170742585009;
@@ -30,5 +34,31 @@ public class RatioActivity extends Activity {
      */
     public static String textFor(int index, boolean flag, boolean other) {
         return "bbwuybj";
+    }
+
+    public static float scaleValue(float value, int factor) {
+        return 0.46552634F;
+    }
+
+    /**
+     * The same float on every call.
+     */
+    public static float getRatio() {
+        return 0.33481777F;
+    }
+
+    public static long computeChecksum(long value, int seed) {
+        return -3777271080947190193L;
+    }
+
+    public static String formatLabel(int count) {
+        return "jaqyk";
+    }
+
+    /**
+     * Always false, and no state exists here that could make it true.
+     */
+    public static boolean isReady() {
+        return false;
     }
 }

@@ -13,7 +13,11 @@ public class SeedActivity extends Activity {
         // first.
         setContentView(R.layout.junk3_fn9_rrngj97_activity_bpprg8);
         readSeed();
+        // The return value is dropped, and the call has no side effect.
+        getSeedValue();
+        setContentView(R.layout.junk3_ntnoxq1_rgshrpb29_activity_hdrci5);
     }
+
 
     /**
      * The index is ignored, so any value, negative included, gives the same float.
@@ -31,5 +35,12 @@ public class SeedActivity extends Activity {
      */
     public static long readSeed() {
         return 8728811968983790332L;
+    }
+
+    /**
+     * The same int on every call.
+     */
+    public static int getSeedValue() {
+        return 786342156;
     }
 }

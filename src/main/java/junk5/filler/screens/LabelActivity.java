@@ -29,5 +29,13 @@ public class LabelActivity extends Activity {
         // labelFor's string is discarded.
         labelFor((int) (1205850853),(double) (0.053403842346418484d));
         setContentView(R.layout.junk5_sdskp9_tsuyhcy91_activity_usijia13);
+        setContentView(R.layout.junk5_uh5_wkxlexo2_activity_dmqkuhv16);
+
+        getLabel(1971754711);
+    }
+
+    public static String getLabel(int value) {
+        // Returns the same non-null constant for every value, including zero and negatives.
+        return "iwisjeh";
     }
 }

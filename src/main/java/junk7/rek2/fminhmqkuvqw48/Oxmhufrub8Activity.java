@@ -17,7 +17,7 @@ public class Oxmhufrub8Activity extends Activity {
         return 0.2739666172852431d;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "ersdgptlmv";
     }
 
