@@ -30,4 +30,24 @@ for p in "${packages[@]}"; do [ -n "$p" ] && extra=$extra:$p; done
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
     -S "$root/src/main/res" "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$extra" -F "$target/resources.ap_"
+# The code reads R under other names (the id class also as ViewIds, Id, ids, ResourceIds): the same
+# generated R, copied under each name.
+for alias in app.feed.res.ResourceIds ad.popup.sdk.AppResources ad.sdk.core.AppResources app.ads.sdk.AppResources \
+    app.core.main.AppRes app.resource.generated.AppRes app.sdk.core.AppResources app.splash2.AppResources \
+    com.ads.sdk.AppResources com.adsdk.base.AppResources com.reward.sdk.AppResources \
+    module.core.antiaddiction.AppResources reward.app.core.AppResources sdk.ads.core.AppResources; do
+    pkg=${alias%.*} name=${alias##*.}
+    mkdir -p "$gen/${pkg//.//}"
+    awk -v pkg="$pkg" -v name="$name" '
+        /^package / { print "package " pkg ";"; next }
+        /^public final class R \{/ { print "public final class " name " {"; next }
+        /^    public static final class id \{/ { inid = 1 }
+        inid { block = block $0 "\n" }
+        !inid { print }
+        inid && /^    }/ {
+            inid = 0; printf "%s", block
+            n = split("ViewIds Id ids ResourceIds", names, " ")
+            for (k = 1; k <= n; k++) { b = block; sub(/class id \{/, "class " names[k] " {", b); printf "%s", b }
+        }' "$gen/com/jujianote/dot/R.java" > "$gen/${pkg//.//}/$name.java"
+done
 touch "$stamp"
