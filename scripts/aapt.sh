@@ -47,7 +47,7 @@ for alias in app.feed.res.ResourceIds ad.popup.sdk.AppResources ad.sdk.core.AppR
         inid && /^    }/ {
             inid = 0; printf "%s", block
             n = split("ViewIds Id ids ResourceIds", names, " ")
-            for (k = 1; k <= n; k++) { b = block; sub(/class id \{/, "class " names[k] " {", b); printf "%s", b }
+            for (k = 1; k <= n; k++) if (names[k] != name) { b = block; sub(/class id \{/, "class " names[k] " {", b); printf "%s", b }
         }' "$gen/com/jujianote/dot/R.java" > "$gen/${pkg//.//}/$name.java"
 done
 touch "$stamp"
