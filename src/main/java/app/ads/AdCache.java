@@ -22,7 +22,7 @@ import vm.StringDecoder;
  * - 调用方传入监听器入队
  * - 保证按队列串行加载
  */
-public class AdLoader<TAd, TListener> {
+public class AdCache<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 缓存有效时间：50分钟（毫秒）
     private static final int CACHE_DURATION = 50 * 60 * 1000;
@@ -76,7 +76,7 @@ public class AdLoader<TAd, TListener> {
     private final String key;
     private boolean released;
 
-    public AdLoader(String positionId, int prewarmAds, String mixId) {
+    public AdCache(String positionId, int prewarmAds, String mixId) {
         this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId, prewarmAds, mixId);
         this.released = false;
         synchronized (cache) {
