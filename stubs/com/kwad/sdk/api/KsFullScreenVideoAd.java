@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the Kuaishou ad SDK's KsFullScreenVideoAd: showFullScreenVideoAd lays the plain ad
+ * over the activity (onVideoPlayStart); the "video" ends on the next main-loop turn
+ * (onVideoPlayEnd) and the page closes after that (onPageDismiss). A click gives onAdClicked.
+ */
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import android.view.View;
+
+public class KsFullScreenVideoAd extends PlainKsAd {
+
+    private FullScreenVideoAdInteractionListener listener;
+
+    KsFullScreenVideoAd() {
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
+        post(() -> {
+            View view = showOver(activity, () -> {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            });
+            if (listener != null) {
+                listener.onVideoPlayStart();
+            }
+            post(() -> {
+                if (listener != null) {
+                    listener.onVideoPlayEnd();
+                }
+                post(() -> {
+                    remove(view);
+                    if (listener != null) {
+                        listener.onPageDismiss();
+                    }
+                });
+            });
+        });
+    }
+
+    public void setBidEcpm(long bidEcpm, long highestLossEcpm) {
+        recordBid(bidEcpm, highestLossEcpm);
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayStart();
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the GDT (Tencent ad) SDK's NativeADUnifiedListener: the result of a self-rendered
+ * native load.
+ */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError error);
+}
