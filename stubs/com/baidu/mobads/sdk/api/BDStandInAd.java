@@ -1,0 +1,105 @@
+// Stand-in internals shared by the Baidu Mobads ad stand-ins (not an SDK class): the ad's eCPM
+// level (kept here and settable), the bidding win/loss notices it received, callbacks posted to
+// the main Looper, and the plain ad (the word "Ad" on a solid colour).
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public abstract class BDStandInAd {
+
+    private static final int AD_COLOR = Color.rgb(0x3A, 0x7B, 0xD5);
+
+    private String ecpmLevel = "0";
+    private String biddingWinPrice;
+    private String biddingLossReason;
+
+    public String getECPMLevel() {
+        return ecpmLevel;
+    }
+
+    /** Sets the eCPM level this ad reports. */
+    public void setECPMLevel(String ecpmLevel) {
+        this.ecpmLevel = ecpmLevel;
+    }
+
+    public void biddingSuccess(String winPrice) {
+        biddingWinPrice = winPrice;
+        biddingLossReason = null;
+    }
+
+    public void biddingFail(String lossReason) {
+        biddingLossReason = lossReason;
+        biddingWinPrice = null;
+    }
+
+    /** The price of the last win notice, or null. */
+    public String getBiddingWinPrice() {
+        return biddingWinPrice;
+    }
+
+    /** The reason of the last loss notice, or null. */
+    public String getBiddingLossReason() {
+        return biddingLossReason;
+    }
+
+    static void post(Runnable step) {
+        new Handler(Looper.getMainLooper()).post(step);
+    }
+
+    /** Runs each step on its own main-loop turn, in order. */
+    static void postInTurns(Runnable... steps) {
+        postFrom(steps, 0);
+    }
+
+    private static void postFrom(Runnable[] steps, int index) {
+        if (index >= steps.length) {
+            return;
+        }
+        post(() -> {
+            steps[index].run();
+            postFrom(steps, index + 1);
+        });
+    }
+
+    static TextView plainView(Context context, View.OnClickListener onClick) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setTextColor(Color.WHITE);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(AD_COLOR);
+        if (onClick != null) {
+            view.setOnClickListener(onClick);
+        }
+        return view;
+    }
+
+    static ViewGroup.LayoutParams matchParent() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** Lays a full-screen plain ad over the activity's content. */
+    static View cover(Activity activity, View.OnClickListener onClick) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        if (root == null) {
+            root = (ViewGroup) activity.getWindow().getDecorView();
+        }
+        View view = plainView(activity, onClick);
+        root.addView(view, matchParent());
+        return view;
+    }
+
+    static void uncover(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}
