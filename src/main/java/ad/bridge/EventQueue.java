@@ -14,7 +14,7 @@ import app.network2.NetworkClient;
 import app.util4.DeviceUtils2;
 import ad.sdk.AdManager2;
 
-import app.response.Listeners;
+import transport.Listeners;
 
 import org.json.JSONException;
 import org.json.JSONObject;

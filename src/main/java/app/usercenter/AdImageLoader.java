@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import s3.c;
+import com.bumptech.glide.Glide;
 
-import t4.a_2;
-import t4.i_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers that start image loads into views. Each loader returns early when the owning
@@ -52,12 +52,12 @@ public class AdImageLoader {
         try {
             // The same resid serves as placeholder and error drawable, so it shows both while
             // loading and after a failure.
-            i_2 mCircleRequestOptions = new i_2().centerCrop()
+            RequestOptions mCircleRequestOptions = new RequestOptions().centerCrop()
                     .circleCrop()
                     .placeholder(resid)
                     .error(resid);
 
-            c.D(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
                     .apply(mCircleRequestOptions)
@@ -78,9 +78,9 @@ public class AdImageLoader {
         }
         try {
             getRequestCode(-778766470, "opnaho", 469395492, false);
-            i_2 options = new i_2().diskCacheStrategy(j_2.d)
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(imageSize[0], imageSize[1]);
-            c.D(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .load(id)
@@ -96,7 +96,7 @@ public class AdImageLoader {
         }
         logAdEvent(false, "lrd");
         // Unlike the other loaders, this one has no try block, so exceptions reach the caller.
-        c.D(context).load(resId).into(imageView);
+        Glide.with(context).load(resId).into(imageView);
     }
 
     public static void loadImage(Context context, String imageUrl, ImageView imageView) {
@@ -105,8 +105,8 @@ public class AdImageLoader {
         }
         try {
             getRequestCode(-269755649, "dqjf", 67545700, false);
-            i_2 requestOptions = new i_2();
-            c.D(context).load(imageUrl).apply(requestOptions).into(imageView);
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context).load(imageUrl).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,13 +118,13 @@ public class AdImageLoader {
         }
         try {
             getRequestCode(-504016266, "hrtted", -301299632, false);
-            a_2<i_2> requestOptions = new i_2();
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             // Skips the memory cache, so every call fetches again instead of reusing an in-memory
             // bitmap.
             requestOptions
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(j_2.b);
-            c.D(context).load(imageUrl).apply(requestOptions).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(imageUrl).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -150,7 +150,7 @@ public class AdImageLoader {
      */
     public static void clearImage(Context context, ImageView imgImage) {
         try {
-            c.D(context).clear(imgImage);
+            Glide.with(context).clear(imgImage);
         } catch (Exception e) {
             e.printStackTrace();
             return;

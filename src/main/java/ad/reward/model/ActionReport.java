@@ -13,7 +13,7 @@ import app.util4.JsonUtils;
 
 import app.ad.report.ReportEvent;
 
-import listener.Listeners;
+import transport.Listeners;
 
 import org.json.JSONObject;
 

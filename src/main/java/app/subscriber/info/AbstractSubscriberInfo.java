@@ -2,8 +2,8 @@ package app.subscriber.info;
 
 import java.lang.reflect.Method;
 
-import eventbus.BaseAd;
-import eventbus.Base64Utils2;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.EventBusException;
 
@@ -47,22 +47,22 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return checkSuperclass;
     }
 
-    public BaseAd createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
         // Defaults are thread mode POSTING, priority 0 and not sticky.
-        return createSubscriberMethodFull(methodName, eventType, Base64Utils2.POSTING, 0, false);
+        return createSubscriberMethodFull(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public BaseAd createSubscriberMethod(String methodName, Class<?> eventType, Base64Utils2 threadMode) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethodFull(methodName, eventType, threadMode, 0, false);
     }
 
-    public BaseAd createSubscriberMethodFull(String methodName, Class<?> eventType,
-                                             Base64Utils2 threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethodFull(String methodName, Class<?> eventType,
+                                             ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // Only methods declared on subscriberClass itself are found, not inherited ones. The
             // single parameter type must match eventType exactly.
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new BaseAd(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);

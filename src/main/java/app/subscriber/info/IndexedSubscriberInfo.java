@@ -1,6 +1,6 @@
 package app.subscriber.info;
 
-import eventbus.BaseAd;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Info built from a fixed table of entries. It never has a super info class.
@@ -15,9 +15,9 @@ public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized BaseAd[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = entries.length;
-        BaseAd[] methods = new BaseAd[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodEntry entry = entries[i];
             methods[i] = createSubscriberMethodFull(entry.methodName, entry.eventType,

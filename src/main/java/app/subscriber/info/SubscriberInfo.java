@@ -1,11 +1,11 @@
 package app.subscriber.info;
 
-import eventbus.BaseAd;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();
 
-    BaseAd[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     /**
      * Null ends the chain in the shown implementations.

@@ -1,18 +1,18 @@
 package app.subscriber.info;
 
-import eventbus.Base64Utils2;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Immutable description of one subscriber method, resolved later by name and event type.
  */
 public class SubscriberMethodEntry {
     public final String methodName;
-    public final Base64Utils2 threadMode;
+    public final ThreadMode threadMode;
     public final Class<?> eventType;
     public final int priority;
     public final boolean sticky;
 
-    public SubscriberMethodEntry(String methodName, Class<?> eventType, Base64Utils2 threadMode, int priority, boolean sticky) {
+    public SubscriberMethodEntry(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         this.methodName = methodName;
         this.threadMode = threadMode;
         this.eventType = eventType;
@@ -24,13 +24,13 @@ public class SubscriberMethodEntry {
      * Uses the same defaults as createDefaultSubscriberMethod: POSTING, priority 0, not sticky.
      */
     public SubscriberMethodEntry(String methodName, Class<?> eventType) {
-        this(methodName, eventType, Base64Utils2.POSTING, 0, false);
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
     /**
      * Uses priority 0 and not sticky.
      */
-    public SubscriberMethodEntry(String methodName, Class<?> eventType, Base64Utils2 threadMode) {
+    public SubscriberMethodEntry(String methodName, Class<?> eventType, ThreadMode threadMode) {
         this(methodName, eventType, threadMode, 0, false);
     }
 }
