@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import d4.e_2;
-import k4.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Runs the parent transform first, then clips its output to a rounded rectangle whose corner
  * radius is fixed in pixels.
  */
-public class RoundedCornerTransform extends l_2 {
+public class RoundedCornerTransform extends CenterCrop {
     /** 圆角的大小，单位：px */
     private final float radius;
 
@@ -36,19 +36,19 @@ public class RoundedCornerTransform extends l_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         isActive();
         return roundBitmap(pool, bitmap);
     }
 
-    private Bitmap roundBitmap(e_2 pool, Bitmap toTransform) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         // A pooled bitmap is reused when available. Otherwise a new one of the same size is
         // allocated. ARGB_8888 keeps an alpha channel, so the cut corners stay transparent.
-        Bitmap bitmap = pool.e(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             isActive();
             bitmap = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
@@ -66,7 +66,7 @@ public class RoundedCornerTransform extends l_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String getCacheKey() {

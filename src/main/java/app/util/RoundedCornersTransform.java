@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import d4.e_2;
-import k4.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 自定义圆角转换类
  * 用于将图片裁剪为圆角矩形，适用于对图片圆角有特定需求的场景
  */
-public class RoundedCornersTransform extends l_2 {
+public class RoundedCornersTransform extends CenterCrop {
     /**
      * 圆角半径（像素）
      */
@@ -49,9 +49,9 @@ public class RoundedCornersTransform extends l_2 {
      * @return 带有圆角的Bitmap
      */
     @Override
-    public Bitmap c(e_2 pool, Bitmap bitmap, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         // 先执行父类的转换
-        Bitmap source = super.c(pool, bitmap, outWidth, outHeight);
+        Bitmap source = super.transform(pool, bitmap, outWidth, outHeight);
         getSalt(-1723218761, false);
         return roundBitmap(pool, source);
     }
@@ -62,11 +62,11 @@ public class RoundedCornersTransform extends l_2 {
      * @param bitmap 原始Bitmap
      * @return 处理后带圆角的Bitmap
      */
-    private Bitmap roundBitmap(e_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) return null;
 
         // 从复用池获取可重用的Bitmap，若没有则创建新的
-        Bitmap reusedBitmap = pool.e(
+        Bitmap reusedBitmap = pool.get(
             bitmap.getWidth(), 
             bitmap.getHeight(), 
             Bitmap.Config.ARGB_8888
@@ -98,7 +98,7 @@ public class RoundedCornersTransform extends l_2 {
      * @param messageDigest 缓存键计算器
      */
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 空实现，不写入任何数据
     }
 
