@@ -16,7 +16,7 @@ public final class RewardCallbackA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderImpl.reportVideoFinish(callback, success, message);
+        AdLoaderImpl.notifyVideoFinish(callback, success, message);
     }
 
     @Override

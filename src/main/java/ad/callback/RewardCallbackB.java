@@ -16,7 +16,7 @@ public final class RewardCallbackB implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderImpl.reportVideoComplete(callback, success, message);
+        AdLoaderImpl.notifyDialogVideoFinish(callback, success, message);
     }
 
     @Override

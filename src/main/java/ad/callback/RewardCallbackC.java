@@ -16,7 +16,7 @@ public final class RewardCallbackC implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderImpl.reportVideoEnded(callback, success, message);
+        AdLoaderImpl.notifyTextDialogVideoFinish(callback, success, message);
     }
 
     @Override

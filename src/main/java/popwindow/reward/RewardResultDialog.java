@@ -24,7 +24,7 @@ import ad.reward2.RewardPopupConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.support.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardResultDialog extends OrientationFixActivity {
     private JSONObject config;

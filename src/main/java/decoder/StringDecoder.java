@@ -1,0 +1,14 @@
+package decoder;
+
+/**
+ * Holds the app's hidden strings. Decodes nothing: every call answers an empty string.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
