@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the WeChat OpenSDK's WXWebpageObject: a shared web page link.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+
+    public WXWebpageObject(String url) {
+        this.webpageUrl = url;
+    }
+}
