@@ -1,0 +1,107 @@
+// Stand-in for the GroMore mediation SDK's GMInterstitialFullAd (interstitial / full-screen
+// interstitial loader): loads through the stand-in's mediation, by the ad unit's custom full-video
+// or interstitial adapters or else its plain ad; answers loaded then cached; on show: shown, video
+// complete (plain ad: next main-loop turn), closed when the user closes it, clicked when tapped.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
+import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
+import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import com.bytedance.standin.PlainAd;
+import com.bytedance.standin.PlainFullVideoAdapter;
+
+public class GMInterstitialFullAd extends GMBaseAd {
+    private GMInterstitialFullAdListener listener;
+    private boolean cached;
+
+    public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        super(activity, adUnitId);
+    }
+
+    public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        mediate(slot, new PlainFullVideoAdapter(), null, new Outcome() {
+            @Override
+            public void loaded(Object payload) {
+                callback.onInterstitialFullAdLoad();
+                PlainAd.post(() -> cached(callback));
+            }
+
+            @Override
+            public void failed(AdError error) {
+                callback.onInterstitialFullLoadFail(error);
+            }
+
+            @Override
+            public void on(Event event, Object... args) {
+                if (event == Event.CACHED) {
+                    cached(callback);
+                    return;
+                }
+                GMInterstitialFullAdListener l = listener;
+                if (l == null) return;
+                switch (event) {
+                    case SHOWN:
+                        l.onInterstitialFullShow();
+                        break;
+                    case SHOW_FAILED:
+                        l.onInterstitialFullShowFail((AdError) args[0]);
+                        break;
+                    case CLICKED:
+                        l.onInterstitialFullClick();
+                        break;
+                    case OPENED:
+                        l.onAdOpened();
+                        break;
+                    case LEFT_APPLICATION:
+                        l.onAdLeftApplication();
+                        break;
+                    case VIDEO_COMPLETE:
+                        l.onVideoComplete();
+                        break;
+                    case VIDEO_ERROR:
+                        l.onVideoError();
+                        break;
+                    case SKIPPED:
+                        l.onSkippedVideo();
+                        break;
+                    case REWARD_VERIFIED:
+                        l.onRewardVerify((RewardItem) args[0]);
+                        break;
+                    case CLOSED:
+                        l.onInterstitialFullClosed();
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }, GMCustomFullVideoAdapter.class, GMCustomInterstitialAdapter.class);
+    }
+
+    /** An interstitial adapter has no cache report: cached follows right after its load. */
+    private void cached(GMInterstitialFullAdLoadCallback callback) {
+        if (cached || destroyed) return;
+        cached = true;
+        callback.onInterstitialFullCached();
+    }
+
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(Activity activity) {
+        if (!isReady()) {
+            GMInterstitialFullAdListener l = listener;
+            if (l != null) PlainAd.post(() -> l.onInterstitialFullShowFail(new AdError(GMRewardAd.ERROR_NOT_READY, "ad not ready")));
+            return;
+        }
+        if (adapter instanceof GMCustomInterstitialAdapter) ((GMCustomInterstitialAdapter) adapter).showAd(activity);
+        else ((GMCustomFullVideoAdapter) adapter).showAd(activity);
+    }
+}

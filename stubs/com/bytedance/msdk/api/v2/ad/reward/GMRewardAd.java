@@ -1,0 +1,151 @@
+// Stand-in for the GroMore mediation SDK's GMRewardAd (reward video loader): loads through the
+// stand-in's mediation, by the ad unit's custom reward adapters or else its plain ad; answers
+// loaded then cached; on show: shown, then (plain ad) the video ends on the next main-loop turn
+// with the reward verified, and closed when the user closes it. Clicks when the ad is tapped.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.standin.PlainAd;
+import com.bytedance.standin.PlainFullVideoAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GMRewardAd extends GMBaseAd {
+    /** Show error when the ad isn't loaded, already shown or destroyed. */
+    public static final int ERROR_NOT_READY = 20008;
+
+    private GMRewardedAdListener listener;
+    private boolean cached;
+
+    public GMRewardAd(Activity activity, String adUnitId) {
+        super(activity, adUnitId);
+    }
+
+    public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
+        mediate(slot, new PlainAdapter(), null, new Outcome() {
+            @Override
+            public void loaded(Object payload) {
+                callback.onRewardVideoAdLoad();
+                PlainAd.post(() -> cached(callback));
+            }
+
+            @Override
+            public void failed(AdError error) {
+                callback.onRewardVideoLoadFail(error);
+            }
+
+            @Override
+            public void on(Event event, Object... args) {
+                if (event == Event.CACHED) {
+                    cached(callback);
+                    return;
+                }
+                GMRewardedAdListener l = listener;
+                if (l == null) return;
+                switch (event) {
+                    case SHOWN:
+                        l.onRewardedAdShow();
+                        break;
+                    case SHOW_FAILED:
+                        l.onRewardedAdShowFail((AdError) args[0]);
+                        break;
+                    case CLICKED:
+                        l.onRewardClick();
+                        break;
+                    case VIDEO_COMPLETE:
+                        l.onVideoComplete();
+                        break;
+                    case VIDEO_ERROR:
+                        l.onVideoError();
+                        break;
+                    case REWARD_VERIFIED:
+                        l.onRewardVerify((RewardItem) args[0]);
+                        break;
+                    case SKIPPED:
+                        l.onSkippedVideo();
+                        break;
+                    case CLOSED:
+                        l.onRewardedAdClosed();
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }, GMCustomRewardAdapter.class);
+    }
+
+    /** Cached is told once: by the adapter, or right after the load when the adapter doesn't. */
+    private void cached(GMRewardedAdLoadCallback callback) {
+        if (cached || destroyed) return;
+        cached = true;
+        callback.onRewardVideoCached();
+    }
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showRewardAd(Activity activity) {
+        if (!isReady()) {
+            GMRewardedAdListener l = listener;
+            if (l != null) PlainAd.post(() -> l.onRewardedAdShowFail(new AdError(ERROR_NOT_READY, "ad not ready")));
+            return;
+        }
+        ((GMCustomRewardAdapter) adapter).showAd(activity);
+    }
+
+    /** The stand-in's own reward adapter: the plain ad, rewarding the slot's amount and name. */
+    private static final class PlainAdapter extends GMCustomRewardAdapter {
+        private GMAdSlotRewardVideo slot;
+
+        @Override
+        public void load(Context context, GMAdSlotRewardVideo slot, GMCustomServiceConfig config) {
+            this.slot = slot;
+            callLoadSuccess();
+            callAdVideoCache();
+        }
+
+        @Override
+        public void showAd(Activity activity) {
+            if (PlainAd.showOver(activity, this::callRewardClick, this::callRewardedAdClosed) == null) {
+                emit(Event.SHOW_FAILED, new AdError(PlainFullVideoAdapter.ERROR_SHOW, "activity can't show the ad"));
+                return;
+            }
+            callRewardedAdShow();
+            PlainAd.post(() -> {
+                callRewardVideoComplete();
+                callRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return slot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return slot.getRewardName() == null ? "" : slot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<>();
+                    }
+                });
+            });
+        }
+    }
+}
