@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.BaseLoginActivity;
+import com.library.sdk.ad.activity.BaseSplashActivity;
 
 import app.annotations2.NullableAnno;
 
 /**
  * Forces portrait orientation. Login events other than WeChat authorization are ignored.
  */
-public class PortraitActivity extends BaseLoginActivity {
+public class PortraitActivity extends BaseSplashActivity {
 
     @Override
     public int getRequestedOrientation() {
@@ -26,7 +26,7 @@ public class PortraitActivity extends BaseLoginActivity {
     }
 
     @Override
-    public void onAuthCancelled() {
+    public void onSplashReady() {
 
     }
 

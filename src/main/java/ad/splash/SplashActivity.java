@@ -15,7 +15,7 @@ import app.feed.res.ResourceIds;
 
 import app.device.StatusBarUtils;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import app.annotations2.NullableAnno;
 
@@ -83,14 +83,14 @@ public class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashClosed(int state) {
+            public void onFinish(int state) {
                 // Finishes on any close state, without checking its value.
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onAdEvent(String positionCode, String clickButton, String extData) {
+            public void onAdShow(String positionCode, String clickButton, String extData) {
             }
         });
 

@@ -38,9 +38,9 @@ import callback.SplashLifecycleCallback;
 import callback.SplashListener;
 
 import app.device.ActivityNavigator;
-import app.device.AppInfo;
+import app.util.AppInfo;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -201,7 +201,7 @@ public class SplashManager {
             getInstance().onSplashFinished(3);
             return;
         }
-        if (AppInfo.hasRunningTask(context)) {
+        if (AppInfo.hasActiveTask(context)) {
             Bundle b = new Bundle();
             b.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -249,7 +249,7 @@ public class SplashManager {
             if (!AdProvider.getApi().isEnabled()) {
                 return;
             }
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -323,9 +323,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            bannerAd = AdSdk.getFactory().loadSplash(params, activity);
+            bannerAd = AdSdk.getFactory().createNative(params, activity);
         } else {
-            bannerAd = AdSdk.getFactory().loadBackupSplash(params, backupChannel, activity);
+            bannerAd = AdSdk.getFactory().createNativeWithId(params, backupChannel, activity);
         }
         // Result 2 means no ad object could be created.
         if (bannerAd == null) {
@@ -479,7 +479,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         SplashLifecycleCallback appLifecycleCallback = new SplashLifecycleCallback(this, application);
-        SdkManager.getInstance().addInitCallback(appLifecycleCallback);
+        SdkManager.getInstance().addCallback(appLifecycleCallback);
     }
     
     /**

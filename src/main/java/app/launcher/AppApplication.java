@@ -14,11 +14,11 @@ import app.pay2.PayCallback;
 import app.session.Action;
 import app.session.SessionConfig;
 import app.sdk.core.SdkManager;
-import app.launcher.splash.LoginSplashActivity;
+import app.main.ui.splash.SplashActivity;
 import app.splash2.BaseSplashActivity;
 import app.webview.WebViewActivity;
 
-import events.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import events.InitEvent;
 
 import solrarix.SolraRixManager;
@@ -82,11 +82,11 @@ public class AppApplication extends BaseSplashActivity {
             }
         }
         // InitEvent is posted only after the base context is attached.
-        EventCenter.getDefault().post(new InitEvent());
+        EventBus.getDefault().post(new InitEvent());
     }
 
     @Override
-    public app.session.SessionConfig getSessionConfig() {
+    public app.session.SessionConfig createConfig() {
         return new SessionConfig.ConfigBuilder().withDefaultName("YOUR_APP_ID")
                 .withDeviceId("YOUR_APP_KEY").withDebug(false)
                 .withOptedIn(false).withUserAgent("0A:B7:A5:38:7B:81:37:EC:33:68:F1:79:07:4A:D9:EA").withSilent(true)
@@ -94,7 +94,7 @@ public class AppApplication extends BaseSplashActivity {
     }
 
     @Override
-    public Action getStartAction() {
+    public Action getAdConfig() {
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             // Only devices that pass isVivoDevice get the delayed account login. Every other
             // device gets no start action.
@@ -110,11 +110,11 @@ public class AppApplication extends BaseSplashActivity {
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getFeedListener() {
         SplashConfig splashConfig = new SplashConfig();
         splashConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         splashConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
-        splashConfig.setSplashActivity(LoginSplashActivity.class);
+        splashConfig.setSplashActivity(SplashActivity.class);
         return splashConfig;
     }
 }

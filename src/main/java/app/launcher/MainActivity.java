@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.jujianote.dot.R;
 
 import ad.reward.model.AdConfig2;
-import app.sdk.splash.SplashManager;
+import ad.splash.SplashManager;
 
 import app.ads.widget.PagerView;
 import app.ads2.AdProvider;
@@ -37,12 +37,12 @@ import app.module.web.ModuleManager;
 import app.pay2.ExitCallback;
 import app.sdk.core.SdkManager;
 import app.splash.SplashActivity;
-import app.util4.ReceiverCompat;
-import app.util4.ToastUtils2;
+import app.util6.IntentCompat;
+import app.util.ToastUtils2;
 
-import app.sdk.splash.view.LoginSplashView;
+import com.library.sdk.ad.activity.BaseSplashActivity;
 
-import app.listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -82,7 +82,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
-        ReceiverCompat.registerReceiver(this, exitReceiver = new FinishBroadcast(this),filter,false);
+        IntentCompat.registerReceiver(this, exitReceiver = new FinishBroadcast(this),filter,false);
     }
 
     private void unregisterExitReceiver() {
@@ -143,7 +143,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         tabLayout.setLayoutParams(params);
         contentView.addView(tabLayout);
 
-        SdkManager.getInstance().registerChecks(new ChannelChecks(this));
+        SdkManager.getInstance().setStatusCallback(new ChannelChecks(this));
 
         BottomTabManager.getInstance().observer(this::selectPage);
     }
@@ -179,14 +179,14 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     @Override
-    public void onSplashResult(String adId,String adCode,String errMsg) {
+    public void onAdShow(String adId,String adCode,String errMsg) {
         hasLoaded = true;
         setupContent();
     }
 
     @Override
-    public void onSplashFinished(int errCode) {
-        // If onSplashResult already built the content, it is not built a second time. hasLoaded is
+    public void onFinish(int errCode) {
+        // If onAdShow already built the content, it is not built a second time. hasLoaded is
         // then reset so the next splash cycle starts fresh.
         if (!hasLoaded) setupContent();
         hasLoaded = false;
@@ -196,7 +196,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             this.tabLayout.setOnTabSelectedListener(MainActivity.this::onTabSelected);
         }
         if (AdProvider.getApi().getBuildStamp()&&!SdkManager.getInstance().getConfig().isDebug()){
-            AdSdk.getNotifier().show(MainActivity.this,"YOUR_AD_APP_KEY");
+            AdSdk.getNotifier().showAd(MainActivity.this,"YOUR_AD_APP_KEY", status -> { });
         }
         // With the build stamp set, shouldShowMain is still true only when no bottom-navigation
         // tabs were shown. In that case this activity hands over to SplashActivity and finishes.
@@ -232,7 +232,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             // runs, and confirming it ends the process. Other devices only move the task to the
             // back.
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showText(this, "再按一次退出");
+                ToastUtils2.showToastMessage("再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 SolraRixManager.getInstance().login(this, new ExitCallback() {
@@ -248,7 +248,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             }
         } else {
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showText(this, "再按一次退出");
+                ToastUtils2.showToastMessage("再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 moveTaskToBack(true);
@@ -298,7 +298,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         super.onResume();
         // The splash re-runs on a later resume only if content is still hidden and no login splash
         // is active. The first resume is skipped because onCreate already started it.
-        if (!firstResume&&contentView!=null&& contentView.getVisibility() != View.VISIBLE&&!LoginSplashView.isSplashActive){
+        if (!firstResume&&contentView!=null&& contentView.getVisibility() != View.VISIBLE&&!BaseSplashActivity.isSplashActive){
             initSdk();
         }
         firstResume = false;
@@ -344,7 +344,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         // Posting defers the transparent background to a later turn of the message queue, after
         // the content has been made visible.
         contentView.post(this::makeWindowTransparent);
-        LoginManager.getHandler().dispatch(this,false);
+        LoginManager.getHandler().onLogin(this,false);
     }
 
     public void hideKeyboard(int curPage) {

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.ui.account.login.view.LoginView;
+import com.library.sdk.ad.activity.BaseSplashActivity;
 
 import app.session.ListenerHelper;
 import app.session.StatusListener;
@@ -10,9 +10,9 @@ import app.session.StatusListener;
  */
 public final class ResultForwarder implements StatusListener {
 
-    public final LoginView delegate;
+    public final BaseSplashActivity delegate;
 
-    public ResultForwarder(LoginView delegate) {
+    public ResultForwarder(BaseSplashActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -42,6 +42,8 @@ public class SessionConfig {
    private boolean visible;
    private boolean ready;
    private ChannelSplashConfig pushConfig;
+   private boolean hookEnabled;
+   private boolean hookRequired;
    private AdConfig3 adConfig;
 
    public boolean isSilent() {
@@ -317,6 +319,17 @@ public class SessionConfig {
 
    public boolean isDebug() {
       return this.debug;
+   }
+
+   /**
+    * The two service-hook flags read at start; this app's builder sets neither, so both stay false.
+    */
+   public boolean isHookEnabled() {
+      return this.hookEnabled;
+   }
+
+   public boolean isHookRequired() {
+      return this.hookRequired;
    }
 
    public boolean isVerbose() {

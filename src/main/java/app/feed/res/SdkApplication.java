@@ -12,7 +12,7 @@ import ad.splash.PrivacyPolicyActivity;
 import ad.splash.SplashConfig;
 import ad.splash.SplashManager;
 import app.device.AdSdkInit;
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.AppSignatureUtils;
 import app.image.GlideHelper;
 import app.loader.GlideImageLoader;
@@ -230,10 +230,10 @@ public abstract class SdkApplication extends Application {
             // init must come before setAdConfig and activate, which use the initialised manager.
             SdkManager.getInstance().init(this, cfg);
             checkFlag("mncm");
-            SdkManager.getInstance().setAdConfig(getAdConfig());
+            SdkManager.getInstance().setLoginListener(getAdConfig());
             // 判断是否激活
             if (shouldEnableFeature()) {
-                SdkManager.getInstance().activate(this);
+                SdkManager.getInstance().startSdk(this);
             }
             checkFlag("lmxie");
             if (hasAgreementPrivacy) {

@@ -29,11 +29,12 @@ import app.util.NetworkStatus;
 import com.jujianote.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import sdk.game.core.splash.SplashManager;
+import ad.splash.SplashManager;
 
-import sdk.game.core.splash.base.BaseSplashActivity;
+import app.splash.RealNameChecker;
+import com.library.sdk.ad.activity.BaseSplashActivity;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import java.util.HashSet;
 
@@ -136,7 +137,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void prepareLayout() {
+    public void onSplashReady() {
 
     }
 
@@ -144,14 +145,14 @@ public class SplashActivity extends BaseSplashActivity {
     public void startSplashAd() {
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onAdSuccess(String adZoneKey, String userId, String orderId) {
+            public void onAdShow(String adZoneKey, String userId, String orderId) {
                 stopProgressAnimation();
                 showUserInfo();
                 successMarker();
             }
 
             @Override
-            public void onAdDismissed(int resultCode) {
+            public void onFinish(int resultCode) {
                 String message = "end: " + DateUtils2.getCurrentTime(null);
                 dismissMarker();
                 channel = AppInfo.getMetaDataValue(SdkApplication.instance, "UMENG_CHANNEL");

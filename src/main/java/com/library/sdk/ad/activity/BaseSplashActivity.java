@@ -23,10 +23,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.SdkManager;
 import app.feed.res.ResourceIds;
-import com.library.sdk.ad.SplashManager;
+import ad.splash.SplashManager;
 import ad.splash.SplashConfig;
 import ad.splash.PrivacyPolicyActivity;
-import com.library.sdk.ad.SplashLauncher;
+import ad.splash.SplashActivity;
 
 import ad.bridge.AdController;
 
@@ -34,7 +34,7 @@ import app.device.StatusBarUtils;
 import app.device.AdSdkInit;
 import app.device.ToastUtil;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -169,7 +169,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         setupLoginButton();
 
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
             seedConstant();
             appNameView = findViewById(ResourceIds.ViewIds.tv_app_name);
@@ -202,7 +202,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (loginListener == null) {
             loginListener = new ResultForwarder(this);
             labelFor(2116139719, "rcormtqog", 2700281584798169676L, -1094234884434171888L);
-            SdkManager.getInstance().addStatusListener(loginListener);
+            SdkManager.getInstance().addCallback(loginListener);
         }
 
         // On the first load, SDK init is skipped while a login is pending. A tap on retry
@@ -281,7 +281,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SdkManager.getInstance().setLoginStatus((byte) 2);
 
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().setLoginFailed("未绑定微信APPId");
+            SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
             noOp();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
@@ -290,7 +290,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             ratioConstant();
-            SdkManager.getInstance().setLoginFailed("登陆取消,没有微信");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -415,7 +415,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // The bar runs from 1 to 99, so it reaches 100 only when showLoginFailed sets it.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -441,7 +441,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 if (!cancelled && !loginPassed) {
                     longConstant();
-                    if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -547,14 +547,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSuccess(String adCode, String platform, String placementId) {
+            public void onAdShow(String adCode, String platform, String placementId) {
                 stopProgressAnimation();
                 showUserInfo();
                 longFor(-6775980221126185911L, 0.9338570523797635, -1169246400, 1149700635);
             }
 
             @Override
-            public void onFailed(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserInfo();
                 textFor(246741745, "ajxwy", -1783390189582929572L, 0.11585748F);
                 finish();
@@ -585,7 +585,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isOnLineData;
                 longFor(0.12282914F, 3241964531271798076L, 0.96712357F, 0.7321549842013578);
                 Activity activity = activityRef.get();
-                SplashLauncher.startSplash(activity, entryCode,
+                SplashActivity.startSplash(activity, entryCode,
                         splashContainer.getPaddingBottom() == 0, isOnLineData);
             }
 
@@ -607,7 +607,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         noOp();
 
         // The SplashManager path is used when the config asks for it or when AdManager2 has media
@@ -653,7 +653,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         String errorText = config.getLoadSplashErrorTips();
         seedConstant();
 
