@@ -292,7 +292,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         agreeCheckBox = (CheckBox) findViewById(ResourceIds.ViewIds.cb_privacy);
         agreeCheckBox.setChecked(false);
         // Must be read before showDisagreeView, which uses it to show or hide its checkbox.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkManager.getInstance().getConfig().isVisible();
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
             showDisagreeView();
             return;

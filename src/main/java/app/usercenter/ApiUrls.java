@@ -69,7 +69,7 @@ public class ApiUrls {
      */
     private static boolean isBetaEnvironment() {
         // Read on every call, so a change in SDK config applies to the next URL built.
-        return SdkManager.getInstance().getConfig().isBetaEnv();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
 

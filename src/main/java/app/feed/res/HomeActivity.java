@@ -30,7 +30,7 @@ import app.sdk.core.SdkManager;
 import popwindow.reward.RewardResultDialog;
 import app.ads.widget.PagerView;
 import app.request.ApiRequest;
-import ad.splash.state.SplashState;
+import com.library.sdk.ad.activity.BaseSplashActivity;
 import ad.splash.SplashManager;
 import app.feed.res.config.RemoteConfig;
 import app.reward.data.model.NoInstallListModel;
@@ -47,7 +47,7 @@ import app.device.PageRouter;
 import app.device.AdCacheUtil;
 import app.device.ToastUtil;
 
-import app.listener.SplashListener;
+import callback.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ import app.config3.ConfigManager;
 
 import app.ad.AdSdk;
 
-import app.util4.ReceiverCompat;
+import app.util6.IntentCompat;
 
 import app.session.StatusListener;
 import app.status.HomeStatusHandler;
@@ -200,7 +200,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             contentContainer = contentView;
         }
 
-        SdkManager.getInstance().addStatusListener(new StatusListener() {
+        SdkManager.getInstance().addCallback(new StatusListener() {
             @Override
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
@@ -223,8 +223,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     public void initSplash() {
         SplashManager.getInstance()
-                .loadSplash(activityRef.get());
-        SplashManager.showSplash(
+                .addListener(this);
+        SplashManager.startSplash(
                 activityRef.get());
     }
 
@@ -251,7 +251,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         tabView.setLayoutParams(params);
         contentContainer.addView(tabView);
         // Each call registers one more HomeStatusHandler.
-        SdkManager.getInstance().addStatusListener(new HomeStatusHandler(this));
+        SdkManager.getInstance().addCallback(new HomeStatusHandler(this));
     }
 
     public void showMainContent() {
@@ -265,7 +265,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             UserCenter.getInstance().showCheckinFeed(activityRef.get());
         }
 
-        LoginManager.getHandler().onHomeShown(activityRef.get(), false);
+        LoginManager.getHandler().onLogin(activityRef.get(), false);
     }
 
     public void fetchNoInstallList() {
@@ -413,7 +413,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     public void onTabSwitch(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (AdProvider.getInstance().isEnabled()) {
-            ConfigManager.fetchRemoteConfig(config -> handleTabClickConfig(config));
+            ConfigManager.requestConfig(config -> handleTabClickConfig(config));
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     private void registerExitReceiver() {
         IntentFilter intentFilter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         exitReceiver = new FinishBroadcast(activityRef.get());
-        ReceiverCompat.registerReceiver(activityRef.get(), exitReceiver, intentFilter, false);
+        IntentCompat.registerReceiver(activityRef.get(), exitReceiver, intentFilter, false);
     }
 
     /**
@@ -482,7 +482,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onPageShown(int ignoredIndex) {
+    public void onFinish(int ignoredIndex) {
         // 进入APP首页
         if (!fromSplash) {
             showMainContent();
@@ -519,7 +519,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     public void markFirstShown() {
-        // Runs at most once per instance and only after onPageShown. Later calls return before the
+        // Runs at most once per instance and only after onFinish. Later calls return before the
         // statistics event.
         if (pageLoaded && !firstShowDone) {
             firstShowDone = true;
@@ -636,7 +636,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             if (contentContainer != null
                     && contentContainer.getVisibility() != View.VISIBLE
                     // 没有在展示开屏
-                    && !SplashState.isSplashActive) {
+                    && !BaseSplashActivity.isSplashActive) {
                 initSplash();
             }
         }
@@ -649,7 +649,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                 scheduleIdleTimer();
             }
             if (shouldShowAdOnResume()) {
-                UserCenter.getInstance().loadExtInfo();
+                UserCenter.getInstance().refreshUserInfo();
             }
             if (shouldRefreshAd()) {
                 UserCenter.getInstance().loadWithdrawList();
@@ -727,8 +727,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onSplashResult(String module, String adName, String result) {
-        // Set before showMainContent so onPageShown does not call showMainContent a second time.
+    public void onAdShow(String module, String adName, String result) {
+        // Set before showMainContent so onFinish does not call showMainContent a second time.
         fromSplash = true;
         if ("splash".equals(ConfigManager.getUserLabel())) {
             setMemberFlag(adName, result);
@@ -875,7 +875,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             // "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.showFeedEntry(activityRef.get());
+            CheckInActivity.preloadCheckinFeed(activityRef.get());
         }
     }
 

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.feed.res.ResourceIds;
 import app.request.ApiRequest;
-import app.sdk.core.splash.SplashManager;
+import ad.splash.SplashManager;
 import ad.splash.PrivacyPolicyActivity;
 import app.loader.AdLoaderImpl;
 import app.loader.ConfigLoader;
@@ -30,7 +30,7 @@ import app.loader.DataLoaderImpl;
 import app.loader.NetworkLoaderImpl;
 import app.loader.ReportEventLoader;
 import app.loader.StatisticsSender;
-import app.sdk.core.data.ApiResponse;
+import app.reward.data.ApiResponse;
 
 import app.util.AppInfo;
 import app.device.ToastUtil;
