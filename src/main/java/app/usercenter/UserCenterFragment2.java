@@ -235,7 +235,7 @@ public class UserCenterFragment2 extends UserCenterFragment{
      * This class supplies no task list, so callers get null.
      */
     @Override
-    public ArrayList<TaskItem> getTaskList() {
+    public ArrayList<TaskItem> getCachedItems() {
         return null;
     }
 
