@@ -17,6 +17,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -30,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import popwindow.reward.RewardResultDialog;
 import app.request.ApiRequest;
 import app.reward.data.CheckinConfig;
@@ -52,7 +53,6 @@ import ad.reward2.AdViewOptions;
 import app.usercenter.UserCenter;
 import app.usercenter.ApiUrls;
 
-import app.client.shell.component.view.widget.round.RoundFrameLayout;
 import app.network.error.NetworkError;
 
 import org.json.JSONException;
@@ -69,7 +69,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private CheckinConfig checkinInfo;
 
-    private RoundFrameLayout adContainer;
+    private FrameLayout adContainer;
 
     private TextView broadcastTv;
 
@@ -227,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * 预加载签到页信息流广告
      */
-    public static void preloadCheckinFeed(Activity activity) {
+    public static void showFeedEntry(Activity activity) {
         AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 
@@ -236,7 +236,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 展示以后再次请求签到
      */
     private void showRewardAd() {
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoadManager.loadRewardedVideo(activityRef.get(),
                 new AdViewOptions().setSlotName("checkin_RP_reward").setShowCloseBar(false),
                 new VideoShowBaseListener() {
                     // The result-page feed is cached while the video plays, so it is ready for the
@@ -259,7 +259,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdFlagHelper.handleVideoSkip(this);
+                        AdFlagHelper.addVideoListener(this);
                     }
                 });
     }
@@ -273,7 +273,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         //展示完之后再次尝试请求激励视频，如果可以直接播出
         AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
-        // The video is requested first and shown 2000 ms later, after SpinPageActivity has been
+        // The video is requested first and shown 2000 ms later, after VideoRewardActivity has been
         // started below.
         handler.postDelayed(this::showRewardAd, 2000);
 
@@ -301,8 +301,8 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        //打开SpinPageActivity
-        Intent intent = new Intent(activityRef.get(), SpinPageActivity.class);
+        //打开VideoRewardActivity
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coin);
         startActivity(intent);
@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdLoader.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
 
         // 控制关闭按钮是否显示
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //显示勾
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
                 //设置动画重复
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
@@ -825,7 +825,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 请求激励视频回调奖励
      */
     private void requestVideoReward(String code, String rewardVideoKey, String feedViewKey) {
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoadManager.loadRewardedVideo(activityRef.get(),
                 new AdViewOptions().setSlotName(rewardVideoKey).setShowCloseBar(false),
                 new VideoShowBaseListener() {
                     @Override
@@ -848,7 +848,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdFlagHelper.handleVideoSkip(this);
+                        AdFlagHelper.addVideoListener(this);
                     }
 
                 });

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.reward2.AdClickAdapter;
-import app.ads.AdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.device.AdCacheUtil;
 import app.device.StatusBarUtils;
 import app.feed.res.ResourceIds;
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.reportStatistics(this.reward.getFirstReward(), "\u65b0\u4eba\u793c\u5f39\u7a97\u5c55\u793a");
         // adContainer is assigned inline before the load starts, because onAdShow reads it through
         // getAdContainer.
-        AdLoader.loadFeedAd(this, this.adContainer = (ViewGroup)this.findViewById(ResourceIds.ViewIds.ad_container), "np_feed", new AdClickAdapter() {
+        AdLoadManager.loadFeedAd(this, this.adContainer = (ViewGroup)this.findViewById(ResourceIds.ViewIds.ad_container), "np_feed", new AdClickAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is actually shown.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.feed.sdk.checkin.CheckinActivity;
+import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.request.ApiRequest;
 import app.reward.data.CheckinConfig;
@@ -51,7 +51,7 @@ public class FeedCacheController {
             openFeedPage(activity);
         } else if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
             // 显示入口
-            CheckinActivity.showFeedEntry(activity);
+            CheckInActivity.showFeedEntry(activity);
         }
         touchCache();
     }
@@ -67,7 +67,7 @@ public class FeedCacheController {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 // 签到引导入口
-                CheckinActivity.showFeedEntry(activity);
+                CheckInActivity.showFeedEntry(activity);
             }
         }
     }
@@ -178,7 +178,7 @@ public class FeedCacheController {
                                 // 显示签到入口
                                 touchCache();
                                 if (!handled) {
-                                    CheckinActivity.showFeedEntry(activity);
+                                    CheckInActivity.showFeedEntry(activity);
                                 }
                                 // These flags are read later by showCachedFeed to choose the
                                 // cached guide.
@@ -200,7 +200,7 @@ public class FeedCacheController {
                                 getFeedTag();
 
                                 Intent intent = new Intent(activity,
-                                        checkinActivity == null ? CheckinActivity.class : checkinActivity);
+                                        checkinActivity == null ? CheckInActivity.class : checkinActivity);
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);

@@ -133,7 +133,7 @@ public class RewardResultDialog extends OrientationFixActivity {
             btn.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn); // 按钮背景
             // 保持配置里的closeVisible优先，无则等倒计时
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown); // 倒计时后关闭按钮显示
+                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L); // 倒计时后关闭按钮显示
             }
             QfqFunctionUtil.setClickEvent(btn, () -> onButtonClicked(topButton)); // 确认按钮点击
         } else { // 无topButtonInfo，走Runnable倒计时

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.video.VideoAdLoader;
 import app.checkin.CheckInActivity;
-import app.checkin.RewardToastActivity;
+import app.checkin.VideoRewardActivity;
 import app.sdk.core.SdkManager;
 import popwindow.reward.RewardResultDialog;
 import app.ads.widget.PagerView;
@@ -869,7 +869,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             // 展示激励
             mainHandler.postDelayed(() -> showRewardVideo(count, unit), 2000L);
 
-            Intent intent = new Intent(activityRef.get(), RewardToastActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, count 1.5 gives "+1.5" followed by the unit. A null unit is printed as
             // "null".

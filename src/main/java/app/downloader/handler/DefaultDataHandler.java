@@ -1,0 +1,7 @@
+package app.downloader.handler;
+
+/**
+ * The handler used when no HandlerFactory was set.
+ */
+public class DefaultDataHandler implements DataHandler {
+}

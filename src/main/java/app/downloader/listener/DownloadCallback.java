@@ -1,0 +1,7 @@
+package app.downloader.listener;
+
+/**
+ * Told of a DownloadTask's result.
+ */
+public interface DownloadCallback {
+}

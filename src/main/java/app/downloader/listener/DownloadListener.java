@@ -1,0 +1,7 @@
+package app.downloader.listener;
+
+/**
+ * Told of a DownloadTask's progress.
+ */
+public interface DownloadListener {
+}
