@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * JsBridge is a JS bridge implementation. <br >

@@ -38,7 +38,7 @@ import callback.SplashLifecycleCallback;
 import callback.SplashListener;
 
 import app.device.ActivityNavigator;
-import app.device.AppInfo;
+import app.util.AppInfo;
 
 import lifecycle.AppLifecycleOwner;
 
@@ -201,7 +201,7 @@ public class SplashManager {
             getInstance().onSplashFinished(3);
             return;
         }
-        if (AppInfo.hasRunningTask(context)) {
+        if (AppInfo.hasActiveTask(context)) {
             Bundle b = new Bundle();
             b.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());

@@ -31,8 +31,8 @@ import reward.app.core.model.entity.TrackingData;
 import ad.sdk.AdManager2;
 
 import app.ad.ExpressAd;
-import app.util4.ImageLoader;
-import app.util4.ScreenUtils;
+import app.usercenter.AdImageLoader;
+import app.device.ScreenUtils;
 
 import reward.app.core.AppResources;
 
@@ -264,7 +264,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage item = feedAd.getImageList().get(0);
                             if (item != null && item.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image, item.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), item.getImageUrl(), image);
                             }
                         }
                         registerInteraction(convertView, feedAd, listener);
@@ -292,14 +292,14 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
                             TTImage item3 = feedAd.getImageList().get(2);
 
                             if (item1 != null && item1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image1, item1.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), item1.getImageUrl(), image1);
                             }
                             if (item2 != null && item2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image2, item2.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), item2.getImageUrl(), image2);
                             }
 
                             if (item3 != null && item3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image3, item3.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), item3.getImageUrl(), image3);
                             }
                         }
 

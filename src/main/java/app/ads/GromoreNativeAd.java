@@ -29,7 +29,7 @@ import request.AdRequest;
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 /**
  * GroMore 原生广告

@@ -27,7 +27,7 @@ import codec.StringDecoder;
 import request.AdRequest;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeAdCallback, AdCache.AdLoader<NativeAd, ExpressAd.ExpressAdListener> {
 

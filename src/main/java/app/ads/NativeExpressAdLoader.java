@@ -34,7 +34,7 @@ import ad.reward.model.TrackingData;
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.request.AdRequest;
 

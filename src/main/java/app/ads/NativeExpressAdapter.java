@@ -20,7 +20,7 @@ import ad.reward.model.RewardAdParams;
 import ad.reward.model.TrackingData;
 
 import app.ad.SplashAd2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import codec.StringDecoder;
 

@@ -29,7 +29,7 @@ import app.ad.NativeAdCallback;
 import request.AdRequest;
 import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 import ad.stats.AdStatsStore;
 import ad.sdk.AdManager2;
 import ad.bridge.BiddingAd;

@@ -19,7 +19,7 @@ import ad.reward.model.RewardAdParams;
 import app.core.ad.reward.model.TrackingFactory;
 import codec.StringDecoder;
 import ad.sdk.AdManager2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 /**
  * 头条插屏广告

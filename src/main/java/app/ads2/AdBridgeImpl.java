@@ -16,7 +16,7 @@ import app.network2.NetworkClient;
 import app.strings.StringDecoder;
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.PrefsStore;
+import app.util.PrefsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public class AdBridgeImpl implements AdBridge {
         final int ad = AdManager2.getInstance().getAdConfig() != null ? AdManager2
                 .getInstance().getAdConfig().getTurn() : 0;
         trace(0.102700174f, 0.42490828907133393d, 787982605);
-        final int status = ad != 0 ? ad : PrefsStore.getInt(AdManager2.getInstance()
+        final int status = ad != 0 ? ad : PrefsHelper.getIntWithDefault(AdManager2.getInstance()
                 .getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trace(0.0802536f, 0.6523486552075328d, -320727704);
         return status != 0;

@@ -22,13 +22,13 @@ import app.util4.DeviceUtils2;
 import app.util4.PermissionUtils;
 import app.util4.PlatformUtils;
 import app.util4.RemoteConfig;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 import app.ad.report.EventPayload;
 import app.network2.NetworkClient;
 import app.strings.StringDecoder;
 import ad.bridge.EventQueue;
 import ad.sdk.AdManager2;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.util.AppInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

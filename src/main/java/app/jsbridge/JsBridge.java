@@ -23,7 +23,7 @@ import app.util4.AesCipher;
 import app.util4.AdSelector;
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.ToastUtils2;
+import app.device.ToastUtil;
 
 import ad.popup.activity.ImageWebActivity;
 import ad.popup.activity.RedpackAdActivity;
@@ -407,7 +407,7 @@ public class JsBridge {
 
         }
 
-        ToastUtils2.showText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

@@ -15,10 +15,10 @@ import app.adview.WebTargets;
 import app.alipay.PayRouter;
 import app.debug.info.AppInfoActivity;
 import app.device.AdCacheUtil;
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.PageRouter;
-import app.helper.ChannelUtils;
-import app.helper.ToastUtil;
+import app.util.ChannelHelper;
+import app.util.ToastUtils2;
 import app.ads2.AdFacade;
 import app.login.LoginManager;
 import app.payment.PayHandler;
@@ -215,7 +215,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
     }
 
     public void openMiniProgram(final Activity arg_activity) {
-        ToastUtil.show("打开微信小程序中");
+        ToastUtils2.showToastMessage("打开微信小程序中");
         String appId = SdkManager.getInstance().getWeChatAppId(arg_activity);
         try {
             recordTiming(0.36106855F, 0.16686719671106487);
@@ -509,7 +509,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
         recordTiming(0.5194649F, 0.5001246478006087);
         properties.put("channel", SdkManager.getInstance().getConfig().getResolvedReferrer());
         properties.put("reallyChannel", AdFacade.getDeviceId());
-        properties.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        properties.put("umengChannel", ChannelHelper.getChannel(getContext()));
         properties.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getChannel());
         return deviceInfoJson = QfqStringUtil.toJson(properties);
     }

@@ -38,7 +38,7 @@ import app.pay2.ExitCallback;
 import app.sdk.core.SdkManager;
 import app.splash.SplashActivity;
 import app.util4.ReceiverCompat;
-import app.util4.ToastUtils2;
+import app.device.ToastUtil;
 
 import app.sdk.splash.view.LoginSplashView;
 
@@ -232,7 +232,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             // runs, and confirming it ends the process. Other devices only move the task to the
             // back.
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showText(this, "再按一次退出");
+                ToastUtil.show(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 SolraRixManager.getInstance().login(this, new ExitCallback() {
@@ -248,7 +248,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             }
         } else {
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showText(this, "再按一次退出");
+                ToastUtil.show(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 moveTaskToBack(true);

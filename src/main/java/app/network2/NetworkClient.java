@@ -15,7 +15,7 @@ import java.util.List;
 import net.security.device.api.SecurityToken;
 
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 import app.util4.AesCipher;
 import app.util4.DeviceInfo;
 import app.util4.RemoteConfig;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 import app.network2.NetworkClient;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 import app.util4.RemoteConfig;
 
 import app.client.shell.component.wechat.ChannelConfig;

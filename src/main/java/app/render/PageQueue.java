@@ -5,7 +5,7 @@ import android.content.Context;
 import app.load.PageLoader;
 import app.tile.Tile;
 import app.ui.AdSlotView;
-import app.util.DisplayUtil;
+import app.device.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class PageQueue
 
     public void initTiles(int w, int h)
     {
-        int singleH = DisplayUtil.dpToPx(context, tileSize);
+        int singleH = ScreenUtils.dpToPx(context, tileSize);
         int length = h / singleH;
         tiles = new Tile[length];
         for (int i = 0; i < length; i++)

@@ -9,7 +9,7 @@ import app.paint.ImagePainter;
 import app.paint.Painter;
 import app.tile.Tile;
 import app.ui.AdSlotView;
-import app.util.DisplayUtil;
+import app.device.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public final class PageRenderer
 
     public void initTiles(int w, int h)
     {
-        int singleH = DisplayUtil.dpToPx(context, tileSize);
+        int singleH = ScreenUtils.dpToPx(context, tileSize);
         int length = h / singleH;
         tiles = new Tile[length];
         for (int i = 0; i < length; i++)

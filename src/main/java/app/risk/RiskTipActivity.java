@@ -21,7 +21,7 @@ import java.util.UUID;
 import app.ad.AdSdk;
 import app.ad.ExpressAd;
 
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 import app.util4.RemoteConfig;
 
 import app.sdk.core.AppResources;

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.util6.DensityUtil;
+import app.device.ScreenUtils;
 
 public class RoundedView implements CornerRadiusTarget{
 
@@ -31,7 +31,7 @@ public class RoundedView implements CornerRadiusTarget{
         final TypedArray attributes = context.obtainStyledAttributes(
                 attrs, AppRes.styleable.pub_round_view);
 
-        radius = attributes.getDimension(AppRes.styleable.pub_round_view_pubRadius, DensityUtil.dpToPx(context,defaultRadius));
+        radius = attributes.getDimension(AppRes.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context,defaultRadius));
 
         topLeftRadius = attributes.getDimension(AppRes.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = attributes.getDimension(AppRes.styleable.pub_round_view_pubTopRightRadius, defaultRadius);

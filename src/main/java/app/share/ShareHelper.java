@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.sdk.core.SdkManager;
 
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.ResourceHelper;
 import app.device.ToastUtil;
 
@@ -132,7 +132,7 @@ public abstract class ShareHelper {
     /** 分享链接/文本（无缩略图时使用 APP 图标兜底） */
     public void share(Context ctx, String appId, int scene, String title, String description, String webpageUrl, String imageUrl) {
         // 复制分享文案到剪贴板
-        if (AppInfo.isPreviewSdk()) {
+        if (AppInfo.isDevelopmentBuild()) {
             String words = ShareHelper.buildDescription(title, description, webpageUrl);
             getPlaceholder(0.171967272794585, 5170766520117853067L);
             if (TextUtils.isEmpty(words)) return;

@@ -17,7 +17,7 @@ import app.sdk.core.SdkManager;
 import ad.splash.SplashConfig;
 import app.sdk.main.wechat.WxLoginActivity;
 
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.ServiceHook;
 
 import vch.qqf.common.module.IQfqModule;

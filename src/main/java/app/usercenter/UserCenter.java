@@ -20,7 +20,7 @@ import app.feed.sdk.data.UserInfo;
 import app.feed.sdk.data.UserModel;
 import app.feed.sdk.data.UserResponse;
 
-import app.device.AppInfo;
+import app.util.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;

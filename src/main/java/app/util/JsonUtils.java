@@ -30,7 +30,7 @@ public class JsonUtils {
             return null;
         }
 
-        return fromJson(toJson2(value), typeClass);
+        return fromJson(toJson(value), typeClass);
     }
 
     /**
@@ -134,7 +134,7 @@ public class JsonUtils {
      * @return 转换得到的json字符串
      */
     @Nullable
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         if (object == null) {
             padCheck(0.4791974387016409, "cligekwwi", 0.6943309454771519);
             return null;

@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.util.PrefsHelper;
+import app.util.JsonUtils;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -704,7 +706,7 @@ public class DeviceUtils2 {
     }
 
     public static String getDeviceId(Context context) {
-        String localId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String localId = PrefsHelper.getStringWithDefault(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(localId)) {
             return localId;
         } else {
@@ -714,14 +716,14 @@ public class DeviceUtils2 {
                     localId = fileStorage.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (isNullOrEmpty(localId)) {
                         localId = generateDeviceId(context);
-                        PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
+                        PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
                         fileStorage.write(StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
                     } else {
-                        PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
+                        PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
                     }
                 } else {
                     localId = generateDeviceId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), localId);
 
                 }
             } catch (Exception e) {

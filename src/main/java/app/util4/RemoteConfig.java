@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util.JsonUtils;
 import android.content.Context;
 import android.util.Base64;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import codec.StringDecoder;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import codec.StringDecoder;
 

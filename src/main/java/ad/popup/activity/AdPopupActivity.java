@@ -18,7 +18,7 @@ import app.ad.ExpressAd;
 import app.util4.AdSelector;
 import app.util4.ChannelAdFactory;
 import app.util4.DeviceUtils2;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.ads.sdk.AppResources;
 import ad.reward.model.AdRequestInfo;

@@ -19,7 +19,7 @@ import app.ads.FeedAdLoader;
 import app.ad.ExpressAd;
 
 import app.util4.AdSelector;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import app.ads.ui.OrientationFixActivity;
 import ad.reward.model.AdRequestInfo;

@@ -79,8 +79,8 @@ import app.download.webview.WebViewLoader;
 
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
-import app.util4.ToastUtils2;
+import app.util.JsonUtils;
+import app.device.ToastUtil;
 import app.util4.UsageAccessHelper;
 
 import web.bridge.JsApi;
@@ -176,7 +176,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showText(WebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(WebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

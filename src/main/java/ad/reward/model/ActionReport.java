@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.network2.NetworkClient;
 
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import app.ad.report.ReportEvent;
 

@@ -3,7 +3,7 @@ package app.ad.report;
 import java.util.Locale;
 
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

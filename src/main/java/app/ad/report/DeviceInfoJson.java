@@ -1,5 +1,6 @@
 package app.ad.report;
 
+import app.util.PrefsHelper;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
@@ -11,9 +12,8 @@ import app.util4.DeviceUtils2;
 import app.util4.EnvironmentInfo;
 import util.ExtraInfo;
 import app.util4.InstallInfo;
-import app.util4.JsonUtils;
-import util.PrefsStore;
-import app.util4.ScreenUtils;
+import app.util.JsonUtils;
+import app.device.ScreenUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,8 +60,8 @@ public class DeviceInfoJson extends BaseJsonPayload {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             adjustScale("", 0.24846113F, true);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.oaid);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getIntWithDefault(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getIntWithDefault(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             ExtraInfo.putExtraInfo(context, this.jsObj);
             getBlankText();
             InstallInfo.collectInstallInfo(context, this.jsObj);

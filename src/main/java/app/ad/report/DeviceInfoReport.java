@@ -4,8 +4,8 @@ import android.os.Build;
 
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.PrefsStore;
-import app.util4.ScreenUtils;
+import app.util.PrefsHelper;
+import app.device.ScreenUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class DeviceInfoReport extends BaseJsonPayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getValue(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getIntWithDefault(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

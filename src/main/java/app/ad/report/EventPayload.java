@@ -3,7 +3,7 @@ package app.ad.report;
 import java.util.Iterator;
 
 import app.util4.DeviceInfo;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import ad.bridge.CallbackQueue;
 import app.ad.ExpressAd;
 
 import app.util4.ChannelAdFactory;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 
 import app.client.core.R;
 import ad.reward.model.AdRequestInfo;

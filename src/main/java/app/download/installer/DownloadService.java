@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import ad.model.PackageDownloadInfo;
 
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
+import app.util.JsonUtils;
 import app.util4.ReceiverCompat;
 
 import codec.StringDecoder;

@@ -42,7 +42,7 @@ import app.web.WebPageBuilder;
 
 import app.device.AppInstaller;
 import app.device.ScreenStatus;
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.PageRouter;
 import app.device.AdCacheUtil;
 import app.device.ToastUtil;
@@ -344,7 +344,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                     return;
                 }
 
-                if (AppInfo.isAppForeground(getApplicationContext())) {
+                if (AppInfo.isAppInForeground(getApplicationContext())) {
                     try {
                         boolean match = false;
                         for (Iterator<AppItem> iterator = pendingApps.iterator(); iterator.hasNext() && !match; iterator.hasNext()) {

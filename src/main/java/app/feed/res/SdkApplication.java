@@ -12,7 +12,7 @@ import ad.splash.PrivacyPolicyActivity;
 import ad.splash.SplashConfig;
 import ad.splash.SplashManager;
 import app.device.AdSdkInit;
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.AppSignatureUtils;
 import app.image.GlideHelper;
 import app.loader.GlideImageLoader;

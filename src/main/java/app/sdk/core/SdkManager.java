@@ -32,7 +32,7 @@ import app.loader.ReportEventLoader;
 import app.loader.StatisticsSender;
 import app.sdk.core.data.ApiResponse;
 
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.ToastUtil;
 
 import app.config3.ConfigManager;
@@ -758,7 +758,7 @@ public class SdkManager {
         // share code from the clipboard.
         if (config.isCacheEnabled() && userInfo != null && userInfo.isNewMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppInfo.getClipboardToken(context);
+            String shareCode = AppInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.post(ApiUrls.getRootUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -953,12 +953,12 @@ public class SdkManager {
         // The channel may be null when the manifest meta-data cannot be read.
         this.config.setReferrer(getChannel(context));
 
-        String appsFlyerDevKey = AppInfo.getMetaData(context, "QFQ_APP_ID");
+        String appsFlyerDevKey = AppInfo.getMetaDataValue(context, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appsFlyerDevKey)) {
             this.config.setDefaultName(appsFlyerDevKey);
         }
 
-        String topOnSlotId = AppInfo.getMetaData(context, "QFQ_APP_MD5");
+        String topOnSlotId = AppInfo.getMetaDataValue(context, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(topOnSlotId)) {
             this.config.setDeviceId(topOnSlotId);
         }

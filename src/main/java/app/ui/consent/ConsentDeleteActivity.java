@@ -15,7 +15,7 @@ import ad.splash.PrivacyPolicyActivity;
 
 import app.device.AppSignatureUtils;
 
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

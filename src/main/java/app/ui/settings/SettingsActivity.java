@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.ads.ui.OrientationFixActivity;
 import app.sdk.main.R;
 import app.ads2.AdFacade;
-import app.device.AppInfo;
+import app.util.AppInfo;
 import app.device.ResourceHelper;
 
 import java.util.Locale;

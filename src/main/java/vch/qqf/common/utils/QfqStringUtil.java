@@ -17,7 +17,7 @@ public class QfqStringUtil extends JsonUtils {
     }
 
     public static String toJson(Object object) {
-        return toJson2(object);
+        return JsonUtils.toJson(object);
     }
 
     public static String format(String format, Object... args) {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.DrawableUtil;
-import app.util6.DensityUtil;
+import app.device.ScreenUtils;
 
 /**
  * Subclasses supply the layout and scheduleRequired. The latter runs last in onCreate, after the
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (root == null) {
             return;
         }
-        root.setPadding(root.getPaddingStart(), root.getPaddingTop() + DensityUtil.getStatusBarHeight(activityRef.get()), root.getPaddingEnd(), root.getPaddingBottom());
+        root.setPadding(root.getPaddingStart(), root.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()), root.getPaddingEnd(), root.getPaddingBottom());
     }
 
     public boolean shouldOverrideTransition() {

@@ -68,8 +68,8 @@ import app.jsbridge.JsBridge2;
 import app.ui2.BarCallback;
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
-import app.util4.ToastUtils2;
+import app.util.JsonUtils;
+import app.device.ToastUtil;
 import app.util4.UsageAccessHelper;
 
 import gif.LoadingDrawable;
@@ -326,7 +326,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}), Uri.parse(url));
                     if (intent.resolveActivity(AdBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showText(AdBrowserActivity.this,StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        ToastUtil.show(AdBrowserActivity.this,StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }else{
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         AdBrowserActivity.this.startActivity(intent);

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.network2.NetworkClient;
 import app.ads2.AnalyticsHelper;
-import app.util4.ScreenUtils;
+import app.device.ScreenUtils;
 
 import ad.sdk.AdManager2;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.bridge.SafeHandler;
 
 import app.util4.DeviceUtils2;
-import app.util4.ImageLoader;
+import app.usercenter.AdImageLoader;
 
 import ad.sdk.core.AppResources;
 import ad.model.AdContent;
@@ -68,7 +68,7 @@ public class GiftDialog extends AppCompatActivity {
 
         if (giftData.icon != null && !DeviceUtils2.isNullOrEmpty(giftData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, giftData.icon.iconUrl);
+                AdImageLoader.loadImage(this, giftData.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -18,7 +18,7 @@ import ad.bridge.SafeHandler;
 import app.ad.AdSdk;
 
 import app.util4.DeviceUtils2;
-import app.util4.ImageLoader;
+import app.usercenter.AdImageLoader;
 
 import ad.sdk.core.AppResources;
 import ad.model.AdDetail;
@@ -108,7 +108,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }
         if (rewardData.icon != null && !DeviceUtils2.isNullOrEmpty(rewardData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, rewardData.icon.iconUrl);
+                AdImageLoader.loadImage(this, rewardData.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,7 +13,7 @@ import vm.StringDecoder;
  * Symmetric cipher helper. Encryption returns the IV followed by the
  * ciphertext, encoded as text.
  */
-public class CryptoHelper {
+public class AesCipher {
 
     private static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});

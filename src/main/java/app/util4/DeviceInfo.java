@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util.JsonUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -22,7 +23,7 @@ import ad.bridge.AppInitializer2;
 import ad.sdk.AdManager2;
 import codec.StringDecoder;
 
-public class HashUtils {
+public class DeviceInfo {
 
     // ================= 摘要签名 =================
 
