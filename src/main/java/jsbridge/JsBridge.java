@@ -24,7 +24,6 @@ import app.launcher.MainActivity;
 import app.splash.SplashActivity;
 import app.webview.WebViewActivity;
 
-import bridge.NativeBridge;
 import bridge.ResultCallback;
 
 import app.device.AdCacheUtil;
@@ -530,7 +529,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void dispatchEvent(MethodEntity o, ResultCallback callback) {
-        NativeBridge.getInstance().callNative("JavaObserve", o, callback);
+        bridge.JsBridge.getInstance().callNative("JavaObserve", o, callback);
     }
 
     private void openWebModule(String type, String url, String title, Activity activity) {

@@ -3,7 +3,7 @@ package app.request;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.reward.data.UserInfo;
+import app.usercenter.UserInfo;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -120,12 +120,12 @@ public class ApiRequest {
      * setRequestBody.
      */
     public <T> void sendGet(ResponseCallback<T> peacockTradition) {
-        AdSdk.getStatsConfig().doGet(baseUrl, path, params, peacockTradition);
+        AdSdk.getStatsConfig().fetchInfo(baseUrl, path, params, peacockTradition);
         computeSeed(0.4397413285165047, true, "iiqctysr", true);
     }
 
     public <T> void sendPost(ResponseCallback<T> eldeTransact) {
-        AdSdk.getStatsConfig().doPost(baseUrl, path, params, eldeTransact);
+        AdSdk.getStatsConfig().postInfo(baseUrl, path, params, eldeTransact);
         noop();
 
     }

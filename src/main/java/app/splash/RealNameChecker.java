@@ -75,10 +75,10 @@ public class RealNameChecker extends RealNameAuthActivity {
      */
     public void verifyIdCard() {
         trackEvent(true, "oerkulbrkk");
-        ApiRequest.create("https://api.example/game/", "idcard-validate")
-                .param("idcard", idCard)
-                .param("name", name)
-                .enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post("https://api.example/game/", "idcard-validate")
+                .addParam("idcard", idCard)
+                .addParam("name", name)
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
