@@ -5,8 +5,8 @@ import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 import app.result2.ChannelSignatureInfo;
 import app.result2.ErrorCategory;
 import app.util5.Logger;
-import data.ResultData;
-import zip.ZipUtils;
+import app.apk.ResultData;
+import app.zip.ZipUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -126,7 +126,7 @@ public class ChannelFileUtils {
         try {
             randomAccessFile = new RandomAccessFile(file, "r");
             trace("fnmqbyeriu");
-            ResultData result = ApkSignatureSchemeV2Verifier.m(randomAccessFile);
+            ResultData result = ApkSignatureSchemeV2Verifier.findSigningBlock(randomAccessFile);
             ByteBuffer buffer = (ByteBuffer) result.getFirst();
             long longValue = (Long) result.getSecond();
             // ZIP64 archives are rejected through SignatureNotFoundException, so the caller gets
@@ -147,7 +147,7 @@ public class ChannelFileUtils {
             trace("smfhoboix");
         } catch (IOException e) {
             e.printStackTrace();
-            channelSignatureInfo.error = e;
+            channelSignatureInfo.exception = e;
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();
@@ -159,7 +159,7 @@ public class ChannelFileUtils {
             return channelSignatureInfo;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();
-            channelSignatureInfo.error = e;
+            channelSignatureInfo.exception = e;
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();

@@ -1,6 +1,6 @@
 package app.result2;
 
-import app.result.ResultData;
+import app.apk.ResultData;
 
 /**
  * Holds three ResultData slots; the fields are public and start as null.

@@ -145,7 +145,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsRouter != null) {
-                    jsRouter.reset();
+                    jsRouter.loadBridge();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -155,7 +155,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsRouter != null) {
-                    jsRouter.reset();
+                    jsRouter.loadBridge();
                 }
                 showLoading(View.VISIBLE);
                 WebActivity.this.webView.netErrorView.setVisibility(View.GONE);

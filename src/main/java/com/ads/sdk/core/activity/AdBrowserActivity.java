@@ -87,7 +87,7 @@ import web.bridge.JsApi;
 import web.bridge.JsBridgeApi;
 import web.bridge.ReflectInvoker;
 import bridge.ResultCallback;
-import bridge.WebViewHelper;
+import web.bridge.JsWebBridge;
 
 public class AdBrowserActivity extends OrientationFixActivity implements BarCallback, ActivityHost {
     private static final int REQUEST_FILE_CODE = 10000;
@@ -107,7 +107,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private String cacheKey;
     private JsBridge jsBridge;
     private JsBridge2 adShower;
-    private WebViewHelper webViewHelper;
+    private JsWebBridge webViewHelper;
     private final List<JsApi> handlers = new ArrayList<>();
     private String referer;
     private PendingCallback pendingEntity;
@@ -268,7 +268,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (AdBrowserActivity.this.webViewHelper != null) {
-                    AdBrowserActivity.this.webViewHelper.reset();
+                    AdBrowserActivity.this.webViewHelper.loadBridge();
                 }
                 AdBrowserActivity.this.setLoadingVisibility(View.GONE);
                 AdBrowserActivity.this.swipeRefreshLayout.setRefreshing(false);
@@ -277,7 +277,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (AdBrowserActivity.this.webViewHelper != null) {
-                    AdBrowserActivity.this.webViewHelper.reset();
+                    AdBrowserActivity.this.webViewHelper.loadBridge();
                 }
                 AdBrowserActivity.this.setLoadingVisibility(View.VISIBLE);
                 AdBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -409,9 +409,9 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getActivity(), webView);
+        webViewHelper = new JsWebBridge(getActivity(), webView);
         handlers.add(new JsBridgeApi());
-        webViewHelper.registerBridge(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 (data, callback) -> AdBrowserActivity.this.runHandlers(data, callback));
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);

@@ -32,7 +32,7 @@ import ad.reward.model.AdConfigResponse;
 
 import codec.StringDecoder;
 
-import bridge.JsBridge;
+import web.bridge.JsWebBridge;
 import web.bridge.ReflectInvoker;
 import web.bridge.ResultCallback;
 
@@ -60,7 +60,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
     private View refreshContainer;
     private static CaptchaCallback callback;
-    private JsBridge captchaBridge;
+    private JsWebBridge captchaBridge;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshRunnable = () -> this.showRefreshView();
@@ -227,7 +227,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = findViewById(AppResources.id.web_view);
 
-        captchaBridge = new JsBridge(this, webView);
+        captchaBridge = new JsWebBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -244,7 +244,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        captchaBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        captchaBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, resultCallback) -> postRequest(params, resultCallback));
         reportPageLoad();
         // 加载验证码地址
