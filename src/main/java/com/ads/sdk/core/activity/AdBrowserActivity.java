@@ -68,8 +68,8 @@ import app.jsbridge.JsBridge2;
 import app.ui2.BarCallback;
 import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
-import app.util4.JsonUtils;
-import app.util4.ToastUtils2;
+import app.util.JsonUtils;
+import app.device.ToastUtil;
 import app.util4.UsageAccessHelper;
 
 import gif.LoadingDrawable;
@@ -87,7 +87,7 @@ import web.bridge.JsApi;
 import web.bridge.JsBridgeApi;
 import web.bridge.ReflectInvoker;
 import bridge.ResultCallback;
-import bridge.WebViewHelper;
+import web.bridge.JsWebBridge;
 
 public class AdBrowserActivity extends OrientationFixActivity implements BarCallback, ActivityHost {
     private static final int REQUEST_FILE_CODE = 10000;
@@ -107,7 +107,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private String cacheKey;
     private JsBridge jsBridge;
     private JsBridge2 adShower;
-    private WebViewHelper webViewHelper;
+    private JsWebBridge webViewHelper;
     private final List<JsApi> handlers = new ArrayList<>();
     private String referer;
     private PendingCallback pendingEntity;
@@ -268,7 +268,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (AdBrowserActivity.this.webViewHelper != null) {
-                    AdBrowserActivity.this.webViewHelper.reset();
+                    AdBrowserActivity.this.webViewHelper.loadBridge();
                 }
                 AdBrowserActivity.this.setLoadingVisibility(View.GONE);
                 AdBrowserActivity.this.swipeRefreshLayout.setRefreshing(false);
@@ -277,7 +277,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (AdBrowserActivity.this.webViewHelper != null) {
-                    AdBrowserActivity.this.webViewHelper.reset();
+                    AdBrowserActivity.this.webViewHelper.loadBridge();
                 }
                 AdBrowserActivity.this.setLoadingVisibility(View.VISIBLE);
                 AdBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -326,7 +326,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}), Uri.parse(url));
                     if (intent.resolveActivity(AdBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showText(AdBrowserActivity.this,StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        ToastUtil.show(AdBrowserActivity.this,StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }else{
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         AdBrowserActivity.this.startActivity(intent);
@@ -409,9 +409,9 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getActivity(), webView);
+        webViewHelper = new JsWebBridge(getActivity(), webView);
         handlers.add(new JsBridgeApi());
-        webViewHelper.registerBridge(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 (data, callback) -> AdBrowserActivity.this.runHandlers(data, callback));
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
