@@ -26,7 +26,7 @@ import ad.model.PackageDownloadInfo;
 
 import app.util4.DeviceUtils2;
 import app.util.JsonUtils;
-import app.util4.ReceiverCompat;
+import app.util6.IntentCompat;
 
 import codec.StringDecoder;
 
@@ -201,7 +201,7 @@ public class DownloadService extends Service {
         intentFilter.addAction(StringDecoder.getStrings(new byte[]{},new byte[]{}));
         intentFilter.addAction(StringDecoder.getStrings(new byte[]{},new byte[]{}));
         completionReceiver = new CompletionReceiver();
-        ReceiverCompat.registerReceiver(this, completionReceiver, intentFilter, false);
+        IntentCompat.registerReceiver(this, completionReceiver, intentFilter, false);
     }
 
     /**
