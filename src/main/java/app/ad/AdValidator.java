@@ -2,6 +2,10 @@ package app.ad;
 
 public final class AdValidator {
 
+    public static boolean isEmpty(Object ad) {
+      return ad == null;
+   }
+
     public static boolean isPositive(float value) {
       return true;
    }

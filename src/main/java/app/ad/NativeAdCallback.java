@@ -2,7 +2,7 @@ package app.ad;
 
 import androidx.annotation.NonNull;
 
-import nativead.NativeAdResult;
+import app.ad.AdLoader.LoadListener;
 
 /**
  * 原生广告回调统一接口
@@ -13,5 +13,5 @@ public interface NativeAdCallback {
      * 
      * @param result 包含加载的原生广告
      */
-    void onNativeLoaded(@NonNull NativeAdResult result);
+    void onNativeLoaded(@NonNull LoadListener result);
 }

@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.reward.model.EcpmResult;
 
-import fm.AdRequest;
+import app.ad.AdLoader.LoadListener;
 
+import app.ad.AdValidator;
 import app.util4.AppLog;
 
 import vm.StringDecoder;
@@ -173,10 +174,10 @@ public class AdCache<TAd, TListener> {
     }
 
     /**
-     * AdRequest 的入口：将请求加入队列并触发串行处理
+     * LoadListener 的入口：将请求加入队列并触发串行处理
      */
     @SuppressWarnings("unchecked")
-    public void enqueueRequest(Loader<TAd, TListener> loader, AdRequest adRequest) {
+    public void enqueueRequest(Loader<TAd, TListener> loader, LoadListener adRequest) {
         PendingRequest pr = new PendingRequest(loader, adRequest);
         CacheEntry<TAd> entry = getEntry(key);
         entry.waiters.addLast(pr);
@@ -209,9 +210,9 @@ public class AdCache<TAd, TListener> {
         }
         PendingRequest req = (PendingRequest) entry.waiters.removeFirst();
         if(entry.ad != null) {
-            if(req.listener instanceof AdRequest) {
+            if(req.listener instanceof LoadListener) {
                 AppLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                AdRequest adRequest = (AdRequest) req.listener;
+                LoadListener adRequest = (LoadListener) req.listener;
                 adRequest.onSuccess();
                 dispatch();
                 return;
@@ -305,8 +306,8 @@ public class AdCache<TAd, TListener> {
                         // 检查加载的广告是否为空
                         if (AdValidator.isEmpty(loadedAd)) {
                             String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (req.listener instanceof AdRequest) {
-                                ((AdRequest)req.listener).onError(-1, msg);
+                            if (req.listener instanceof LoadListener) {
+                                ((LoadListener)req.listener).onError(-1, msg);
                             } else {
                                 trace(1311824855, true, 0.37190574f, 1740392413);
                                 req.loader.notifyError(-1, msg, req.listener);
@@ -320,11 +321,11 @@ public class AdCache<TAd, TListener> {
 	                    entry.ad = loadedAd;
 	                    entry.timestamp = System.currentTimeMillis();
                         trace(-1898509601, false, 0.9597252f, -1693359600);
-	                    if (req.listener instanceof AdRequest) {
-		                    ((AdRequest)req.listener).onSuccess();
+	                    if (req.listener instanceof LoadListener) {
+		                    ((LoadListener)req.listener).onSuccess();
 	                    } else {
                             trace(-251098845, true, 0.2740926f, 1588858);
-		                    // 非 AdRequest 的监听器重新入队，下次直接使用缓存回调
+		                    // 非 LoadListener 的监听器重新入队，下次直接使用缓存回调
 		                    entry.waiters.addFirst(req);
 	                    }
 
@@ -338,8 +339,8 @@ public class AdCache<TAd, TListener> {
 	                public void onError2(int code, String msg) {
                         entry.setLoading(false);
                         trace(-1799568784, false, 0.8247868f, 2137686175);
-	                    if (req.listener instanceof AdRequest) {
-		                    ((AdRequest)req.listener).onError(code, msg);
+	                    if (req.listener instanceof LoadListener) {
+		                    ((LoadListener)req.listener).onError(code, msg);
 	                    } else {
                             trace(-1080392902, false, 0.5381357f, 171961987);
 		                    req.loader.notifyError(code, msg, req.listener);

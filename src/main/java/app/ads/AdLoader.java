@@ -7,12 +7,11 @@ import app.ad.ExpressAd;
 import app.ad.FullScreenAd;
 import app.ad.InterstitialAd;
 import app.ad.NativeAdCallback;
-import app.ad.NativeExpressAd;
+import app.ad.AdInteractor;
 import app.ad.AdSdk;
 import app.ad.RewardedAd;
 import app.ad.VideoAd;
 
-import app.callback.AdCallback;
 import ad.bridge.AdFactory;
 import app.util4.AdSelector;
 
@@ -34,10 +33,10 @@ public class AdLoader implements app.ad.AdLoader {
     public app.ad.AdLoader withReward(String str, app.ad.AdLoader.LoadListener loadListener) {
         RewardAdParams build = new RewardAdParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         noopText(0.5951919613982998d, 0.8631731694012355d);
-        RewardedAd createRewardLoaderForSlot1 = AdFactory.createRewardLoaderForSlot1(build, this.activity);
+        AdInteractor createRewardLoaderForSlot1 = AdSdk.getFactory().createRewardVideoAd(build, this.activity);
         noopText(0.08058842174506464d, 0.02790273260162912d);
         if (createRewardLoaderForSlot1 instanceof NativeAdCallback) {
-            ((NativeAdCallback) createRewardLoaderForSlot1).onNativeLoaded(new AdCallback() {
+            ((NativeAdCallback) createRewardLoaderForSlot1).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (loadListener != null) {
@@ -78,10 +77,10 @@ public class AdLoader implements app.ad.AdLoader {
     public app.ad.AdLoader withFeed(String str, app.ad.AdLoader.LoadListener loadListener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(str);
         noopRatio(true, 386855652, 0.62150428725823d);
-        FullScreenAd createInterstitialBySlot = AdFactory.createInterstitialBySlot(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        FullScreenAd createInterstitialBySlot = AdFactory.loadFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (createInterstitialBySlot instanceof NativeAdCallback) {
             noopFlag(0.18702692050701186d, 8979814613888503128L);
-            ((NativeAdCallback) createInterstitialBySlot).onNativeLoaded(new AdCallback() {
+            ((NativeAdCallback) createInterstitialBySlot).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (loadListener != null) {
@@ -127,10 +126,10 @@ public class AdLoader implements app.ad.AdLoader {
     public app.ad.AdLoader withInterstitial(String str, app.ad.AdLoader.LoadListener loadListener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(str);
         noopName(-1126782883, 0.5917146125853358d, -1297606329);
-        VideoAd createFallbackLoaderForCode = AdFactory.createFallbackLoaderForCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardedAd createFallbackLoaderForCode = AdFactory.loadRewardedAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (createFallbackLoaderForCode instanceof NativeAdCallback) {
             noopRatio(true, -1532854643, 0.2204941212732342d);
-            ((NativeAdCallback) createFallbackLoaderForCode).onNativeLoaded(new AdCallback() {
+            ((NativeAdCallback) createFallbackLoaderForCode).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (loadListener != null) {
@@ -176,7 +175,7 @@ public class AdLoader implements app.ad.AdLoader {
     }
 
     @Override
-    public app.ad.AdLoader withNative(String str, app.ad.AdLoader.LoadListener loadListener) {
+    public app.ad.AdLoader withTitle(String str, app.ad.AdLoader.LoadListener loadListener) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
@@ -184,11 +183,11 @@ public class AdLoader implements app.ad.AdLoader {
             RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(str);
             noopText(0.46781782655311965d, 0.6401959020603188d);
             // accepted width is the screen width minus 76dp of margins
-            NativeExpressAd createNativeExpressLoader = AdFactory.createNativeExpressLoader(
+            VideoAd createNativeExpressLoader = AdSdk.getFactory().createVideoAd(
                     builder.adViewAcceptedSize(widthPixels - (int) (density * 76.0F + 0.5F), 0).build(), this.activity);
             noopName(1752859983, 0.051789230554031396d, 1839762859);
             if (createNativeExpressLoader instanceof NativeAdCallback) {
-                ((NativeAdCallback) createNativeExpressLoader).onNativeLoaded(new AdCallback() {
+                ((NativeAdCallback) createNativeExpressLoader).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (loadListener != null) {
@@ -231,10 +230,10 @@ public class AdLoader implements app.ad.AdLoader {
             // accepted width is the screen width minus 76dp of margins
             int i = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             noopFlag(0.5285913513759664d, 5727935005886400613L);
-            ExpressAd createLoaderForSlot0 = AdFactory.createLoaderForSlot0(new RewardAdParams.Builder().adCode(str).adViewAcceptedSize(i, 0).build(), this.activity);
+            ExpressAd createLoaderForSlot0 = AdFactory.loadExpressAd(new RewardAdParams.Builder().adCode(str).adViewAcceptedSize(i, 0).build(), this.activity);
             if (createLoaderForSlot0 instanceof NativeAdCallback) {
                 noopRatio(false, -22953278, 0.10447618803131964d);
-                ((NativeAdCallback) createLoaderForSlot0).onNativeLoaded(new AdCallback() {
+                ((NativeAdCallback) createLoaderForSlot0).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (loadListener != null) {
@@ -279,13 +278,13 @@ public class AdLoader implements app.ad.AdLoader {
         noopText(0.002194863430191929d, 0.6588708929420506d);
         RewardAdParams build = builder.adViewAcceptedSize(1080, 1920).build();
         if (z) {
-            bannerAd = AdSdk.getFactory().createBannerWithOptions(build, null, this.activity);
+            bannerAd = AdSdk.getFactory().createBannerAdByCode(build, null, this.activity);
         } else {
             noopRatio(true, -499421274, 0.5793589732015962d);
-            bannerAd = AdSdk.getFactory().createBanner(build, this.activity);
+            bannerAd = AdSdk.getFactory().createBannerAd(build, this.activity);
         }
         if (bannerAd instanceof NativeAdCallback) {
-            ((NativeAdCallback) bannerAd).onNativeLoaded(new AdCallback() {
+            ((NativeAdCallback) bannerAd).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (loadListener != null) {
@@ -330,10 +329,10 @@ public class AdLoader implements app.ad.AdLoader {
 
     @Override
     public app.ad.AdLoader withCallback(String str, app.ad.AdLoader.LoadListener loadListener) {
-        InterstitialAd createNativeLoaderForCode = AdFactory.createNativeLoaderForCode(new RewardAdParams.Builder().adCode(str).interactionType(1).build(), this.activity);
+        InterstitialAd createNativeLoaderForCode = AdFactory.loadInterstitialAd(new RewardAdParams.Builder().adCode(str).interactionType(1).build(), this.activity);
         noopName(-2023048199, 0.02505184361715529d, 1067722561);
         if (createNativeLoaderForCode instanceof NativeAdCallback) {
-            ((NativeAdCallback) createNativeLoaderForCode).onNativeLoaded(new AdCallback() {
+            ((NativeAdCallback) createNativeLoaderForCode).onNativeLoaded(new app.ad.AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (loadListener != null) {
@@ -362,7 +361,7 @@ public class AdLoader implements app.ad.AdLoader {
     }
 
     private final boolean canShowAd(String str, int i) {
-        AdRequestInfo loadAd = AdSelector.loadAd(str, i);
+        AdRequestInfo loadAd = AdSelector.selectAd(str, i);
         noopName(14239326, 0.17177995697346116d, -360213543);
         if (loadAd == null) {
             return false;
@@ -414,7 +413,7 @@ public class AdLoader implements app.ad.AdLoader {
 
     @Override
     public EcpmResult buildError(int i, String str) {
-        AdRequestInfo loadAd = AdSelector.loadAd(str, i);
+        AdRequestInfo loadAd = AdSelector.selectAd(str, i);
         noopText(0.32161732568758783d, 0.767951211874909d);
         if (loadAd == null) {
             return new EcpmResult(false, null);

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ad.SplashAd2;
 import ad.bridge.BaiduSlotOptions;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 import ad.sdk.AdManager2;
@@ -31,7 +31,7 @@ public class BannerAdapter extends BaseAdAdapter implements SplashAd2 {
 
     public BannerAdapter(RewardAdParams taskInfo, AdRequestInfo adInfo, Activity activity) {
         super(taskInfo, adInfo, activity, false);
-        this.trackingData = TrackingData.create(taskInfo, 2, getAdSlot());
+        this.trackingData = ActionReport.create(taskInfo, 2, getAdSlot());
     }
 
     public static void loadAfterConfig(BannerAdapter adapter, SplashAdListener listener) {

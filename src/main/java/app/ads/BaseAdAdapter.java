@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import app.events.AdEvents;
 
-import ad.reward.model.AdReport;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 
@@ -44,7 +44,7 @@ public class BaseAdAdapter {
     public RewardAdParams taskInfo; // 任务参数
 
     /** 数据上报 */
-    public AdReport trackingData; // 数据上报
+    public ActionReport trackingData; // 数据上报
     private String requestTag;
     /**
      * 广告适配器构造函数
@@ -140,7 +140,7 @@ public class BaseAdAdapter {
         if (trackingData != null ) {
             if (!DeviceUtils2.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReport report = trackingData.clone();
+                    ActionReport report = trackingData.clone();
 
                     report.actionId(taskInfo.getActionId())
                             .taskId(taskInfo.getTaskId())
@@ -168,7 +168,7 @@ public class BaseAdAdapter {
                     return;
                 }
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReport report = trackingData.clone();
+                    ActionReport report = trackingData.clone();
                     report.actionId(taskInfo.getActionId())
                             .taskId(taskInfo.getTaskId())
                             .className(className)
@@ -184,7 +184,7 @@ public class BaseAdAdapter {
                 return;
             }
 
-            AdReport report = trackingData.clone();
+            ActionReport report = trackingData.clone();
 
             report.actionId(taskInfo.getActionId())
                     .taskId(taskInfo.getTaskId())

@@ -27,7 +27,7 @@ import java.util.List;
 import ad.bridge.SafeHandler;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import reward.app.core.model.entity.TrackingData;
+import ad.reward.model.ActionReport;
 import ad.sdk.AdManager2;
 
 import app.ad.ExpressAd;
@@ -387,7 +387,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
         if (adNative == null) {
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
-        trackingData = TrackingData.create(taskInfo, 0, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 0, getAdSlot());
 
         if (getAdSlot().getRenderType() == 0) {
             this.loadFeedAd(root, listener);

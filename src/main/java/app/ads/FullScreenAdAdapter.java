@@ -20,22 +20,22 @@ import app.ad.FullScreenAd;
 import app.ad.NativeAdCallback;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import app.ad.core.report.model.TrackingData;
+import ad.reward.model.ActionReport;
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
 import codec.StringDecoder;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
 
-public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,NativeAdCallback, AdCache.AdLoader<GMInterstitialFullAd, FullScreenAd.FullScreenAdListener> {
+public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,NativeAdCallback, AdCache.Loader<GMInterstitialFullAd, FullScreenAd.FullScreenAdListener> {
     private AdCache loader;
 
     public FullScreenAdAdapter(RewardAdParams params, AdRequestInfo request, String adId, Activity activity){
         super(params, request, adId, activity, true);
         logEvent(413119333, -554306017, -1333312006634684483L);
-        this.trackingData = TrackingData.create(params, 7, getAdSlot());
+        this.trackingData = ActionReport.create(params, 7, getAdSlot());
 
         String channel = getAdSlot().getChannel();
         String adKey = getAdSlot().getAdId();
@@ -59,7 +59,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
 
     }
     @Override
-    public void onAdError(int code, String message, FullScreenAd.FullScreenAdListener listener) {
+    public void notifyError(int code, String message, FullScreenAd.FullScreenAdListener listener) {
         releaseAd();
         calcDelay(-7365197082891546188L, -6213773572256755510L, 726206951, -512799403);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -72,7 +72,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, FullScreenAd.FullScreenAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, FullScreenAd.FullScreenAdListener listener) {
         if (ad != null && ad.isReady()) {
             calcDelay(8779474966740355258L, -3337230362064158863L, 829590427, -688400505);
             BiddingAd.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -89,7 +89,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest request) {
+    public void onNativeLoaded(@NonNull LoadListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(995112962, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -114,7 +114,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
             recordValue(0.2755452169822743, 0.032104041253668614);
             return;
         }
-        loader.preload(this, request);
+        loader.enqueueRequest(this, request);
         recordValue(0.8102008080039461, 0.14826242489407593);
     }
 
@@ -215,7 +215,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
     }
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd fullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        TrackingData data = this.trackingData;
+        ActionReport data = this.trackingData;
         markStep(1011308148, true);
         GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(data.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())

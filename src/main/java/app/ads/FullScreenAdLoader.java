@@ -21,14 +21,14 @@ import app.ad.NativeAdCallback;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import adkit.core.mediation.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
 
 import codec.StringDecoder;
 
-import loading.AdRequest;
+import app.ad.AdLoader.LoadListener;
 
 import ad.sdk.AdManager2;
 
@@ -37,13 +37,13 @@ import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
 
 public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd, NativeAdCallback, 
-		AdCache.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
+		AdCache.Loader<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
 	private AdCache adHelper;
 	
 	public FullScreenAdLoader(RewardAdParams adContext, AdRequestInfo adPairing, Activity ctx) {
 		super(adContext, adPairing, ctx, false);
 		computeWeight(0.8823039443908509, false, 0.04659207046755853);
-		trackingData = TrackingData.create(adContext, 3, getAdSlot());
+		trackingData = ActionReport.create(adContext, 3, getAdSlot());
 		String channel = getAdSlot().getChannel();
 		String adId = getAdSlot().getAdId();
 		adHelper = new AdCache<>(channel, 3, adId == null ? "" : adId);
@@ -56,7 +56,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 
 	private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd gmInterstitialFullAd) {
 		GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-		TrackingData data = trackingData;
+		ActionReport data = trackingData;
 		int downloadType = 0;
 		checkFlag(false);
 		GMAdSlotInterstitialFull.Builder optionsBuilder = builder
@@ -219,7 +219,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 	}
 	
 	@Override
-	public void onNativeLoaded(@NonNull final AdRequest manager) {
+	public void onNativeLoaded(@NonNull final LoadListener manager) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			computeRatio(390875561);
 			// Wait for the mediation config before loading
@@ -251,7 +251,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 			return;
 		}
 		computeScore(0.6851911940516523, false, "");
-		adHelper.load(this, manager);
+		adHelper.enqueueRequest(this, manager);
 	}
 	
 	@Override
@@ -327,7 +327,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 			});
 			return;
 		}
-		adHelper.show(this, adListener);
+		adHelper.enqueueListener(this, adListener);
 	}
 
 	public static double computeRatio(int seed) {

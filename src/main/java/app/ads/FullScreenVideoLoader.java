@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.reward.model.AdRequestInfo;
-import ad.reward.model.AdTrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.RewardAdParams;
 
 import app.ad.RewardedAd;
@@ -61,7 +61,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements RewardedAd {
             return;
         }
 
-        trackingData = AdTrackingData.create(taskInfo, 5, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 5, getAdSlot());
         fullScreenAd = AdLoader.getInstance().popFullScreenAd(getAdSlot());
         logPoint("", 0.8899490643389061, -867808381, "");
         if (fullScreenAd != null) {

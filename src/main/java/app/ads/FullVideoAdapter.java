@@ -23,24 +23,24 @@ import app.lifecycle2.ActivityTracker;
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
 import ad.bridge.DexAdLoader;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 import ad.stats.AdStatsStore;
 import ad.sdk.AdManager2;
 import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import codec.StringDecoder;
 
 public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, NativeAdCallback,
-        AdCache.AdLoader<GMFullVideoAd, RewardedAd.RewardedAdListener> {
+        AdCache.Loader<GMFullVideoAd, RewardedAd.RewardedAdListener> {
 
     private AdCache loader;
 
     public FullVideoAdapter(RewardAdParams taskInfo, AdRequestInfo adInfo, String tag, Activity activity) {
         super(taskInfo, adInfo, tag, activity, true);
-        this.trackingData = TrackingData.create(taskInfo, 5, getAdSlot());
+        this.trackingData = ActionReport.create(taskInfo, 5, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         String key = adId != null ? adId : "";
@@ -208,7 +208,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest adRequest) {
+    public void onNativeLoaded(@NonNull LoadListener adRequest) {
         // Defer loading until the mediation SDK config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -219,7 +219,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
                 }
             });
         } else {
-            this.loader.loadAd(this, adRequest);
+            this.loader.enqueueRequest(this, adRequest);
         }
     }
 
@@ -238,7 +238,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
             if (!reserveCache) {
                 loader.release();
             }
-            loader.fetchAd(this, listener);
+            loader.enqueueListener(this, listener);
         }
     }
 

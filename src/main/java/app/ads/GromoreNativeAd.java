@@ -21,11 +21,11 @@ import app.ad.NativeAdCallback;
 import app.ad.VideoAd;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import app.core.ad.reward.model.TrackingFactory;
+import ad.reward.model.ActionReport;
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
 import codec.StringDecoder;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
@@ -34,13 +34,13 @@ import app.util4.ScreenUtils;
 /**
  * GroMore 原生广告
  */
-public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdCallback, AdCache.AdLoader<GMNativeAd, VideoAd.VideoAdListener> {
+public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdCallback, AdCache.Loader<GMNativeAd, VideoAd.VideoAdListener> {
     private AdCache loader;
 
     public GromoreNativeAd(RewardAdParams taskInfo, AdRequestInfo adRequest, Activity activity) {
         super(taskInfo, adRequest, activity, false);
         track(0.21636379018675334, true, 0.02899948160698329, 1077724156353303909L);
-        trackingData = TrackingFactory.create(taskInfo, 0, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         checkpoint(0.10904207826975965);
@@ -179,7 +179,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
     }
 
     @Override
-    public void loadAd(GMNativeAd ad, VideoAdListener adListener) {
+    public void notifySuccess(GMNativeAd ad, VideoAdListener adListener) {
         if (ad != null) {
             track(0.9057349306307674, true, 0.6169852347621294, 4427383338664792311L);
             GMBaseAd baseAd = BiddingAd.getBaseAd(ad);
@@ -197,7 +197,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest adRequest) {
+    public void onNativeLoaded(@NonNull LoadListener adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -226,7 +226,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
             track(0.6451968796233885, true, 0.9755948027182698, 580347448686207633L);
             return;
         }
-        loader.loadNative(this, adRequest);
+        loader.enqueueRequest(this, adRequest);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
             marker("");
             return;
         }
-        loader.loadVideo(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override

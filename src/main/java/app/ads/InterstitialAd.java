@@ -11,7 +11,7 @@ import adrequest.AdRequest;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import extras.AdExtras;
 
@@ -35,7 +35,7 @@ public class InterstitialAd extends BaseAdAdapter implements BannerAd {
     public InterstitialAd(RewardAdParams adParams, AdRequestInfo taskInfo, String requestTag, Activity activity) {
         super(adParams, taskInfo, requestTag, activity,false);
         traceInit(444491595, 0.24138131167505283, "");
-        this.trackingData = TrackingData.create(adParams, 1, getAdSlot());
+        this.trackingData = ActionReport.create(adParams, 1, getAdSlot());
         buildAdRequest();
     }
 

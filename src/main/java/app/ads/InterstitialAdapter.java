@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import com.app.ad.reward.model.AdTrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import app.ad.RewardedAd;
 import app.ad.NativeAdCallback;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
 import app.util4.AppLog;
@@ -28,7 +28,7 @@ import ad.stats.AdStatsStore;
 /**
  * 插屏广告适配器（类型编号 = 5）
  */
-public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, NativeAdCallback, AdCache.AdLoader<ATInterstitial, RewardedAd.RewardedAdListener> {
+public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, NativeAdCallback, AdCache.Loader<ATInterstitial, RewardedAd.RewardedAdListener> {
     /** 当前插屏广告对象 */
     public ATInterstitial interstitialAd;
     /** 广告加载管理器 */
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, Na
     public InterstitialAdapter(RewardAdParams taskInfo, AdRequestInfo adSlot, String sceneId, Activity activity) {
         super(taskInfo, adSlot, sceneId, activity, true);
         emptyText();
-        this.trackingData = AdTrackingData.create(taskInfo, 5, this.getAdSlot());
+        this.trackingData = ActionReport.create(taskInfo, 5, this.getAdSlot());
         String channel = this.getAdSlot().getChannel();
         String adId = this.getAdSlot().getAdId();
         emptyText();
@@ -232,8 +232,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, Na
         weight(0.6625677379438624);
     }
 
-    @Override public void onNativeLoaded(@NonNull AdRequest adRequest) {
-        this.loader.bindRequest(this, adRequest);
+    @Override public void onNativeLoaded(@NonNull LoadListener adRequest) {
+        this.loader.enqueueRequest(this, adRequest);
         weight(0.5289264605568649);
     }
 
@@ -253,7 +253,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, Na
             this.loader.release();
         }
         weight(0.7755991703785285);
-        this.loader.bindListener(this, listener);
+        this.loader.enqueueListener(this, listener);
     }
 
     public static void reportEcpmFromListener(InterstitialAdapter caller, ATAdInfo info) {

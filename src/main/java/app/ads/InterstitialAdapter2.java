@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.stats.AdStatsStore;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import app.ad.InterstitialAd;
 import app.ad.NativeAdCallback;
@@ -24,19 +24,19 @@ import app.util4.DeviceUtils2;
 
 import codec.StringDecoder;
 
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 
 /**
  * 插屏广告
  */
 public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialAd,
-        NativeAdCallback, AdCache.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+        NativeAdCallback, AdCache.Loader<ATInterstitial, InterstitialAd.InterstitialAdListener> {
     private AdCache loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter2(RewardAdParams adInfo, AdRequestInfo adSlot, Activity activity) {
         super(adInfo, adSlot, activity, false);
-        this.trackingData = TrackingData.create(adInfo, 3, getAdSlot());
+        this.trackingData = ActionReport.create(adInfo, 3, getAdSlot());
         initRatio(true);
         loader = new AdCache<>(getAdSlot().getChannel(), 3, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
         initRatio(false);
@@ -167,7 +167,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAdListener callback) {
+    public void notifyError(int code, String msg, InterstitialAdListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(12300, msg);
@@ -177,7 +177,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAdListener callback) {
+    public void notifySuccess(ATInterstitial ad, InterstitialAdListener callback) {
         if (ad != null && ad.isAdReady()) {
             fillWeight();
             ad.setAdListener(createListener(callback));
@@ -191,13 +191,13 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
 
     @Override
     public void show(ViewGroup container, @NonNull InterstitialAdListener callback) {
-        loader.notifyShow(this, callback);
+        loader.enqueueListener(this, callback);
         showRatio(-5110687337842691746L);
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest request) {
-        loader.notifySuccess(this, request);
+    public void onNativeLoaded(@NonNull LoadListener request) {
+        loader.enqueueRequest(this, request);
         recordEvent(false, -4685720869596586959L, 0.5147045239119126);
     }
 

@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import app.ad.AdCallback;
-import adapi.AdFactory;
+import app.ad.AdFactory;
 import app.ad.AdInteractor;
-import adapi.AdLoader;
+import app.ad.AdLoader;
 import app.ad.AdSdk;
-import adapi.AdSplash;
+import app.ad.SplashAd2;
 import app.ad.BannerAd;
 import app.ad.ExpressAd;
 import app.ad.FullScreenAd;
@@ -22,13 +22,15 @@ import codec.StringDecoder;
 
 import ad.sdk.AdManager2;
 
+import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
+import ad.reward.model.AdRequestInfo;
 
 public class MediationAdFactory implements AdFactory {
 
     @Override
     public AdInteractor createRewardVideoAd(RewardAdParams adParams, Activity activity) {
-        return bridge.AdFactory.createFeedLoaderForSlot4(adParams, activity);
+        return ad.bridge.AdFactory.loadVideoAd(adParams, activity);
     }
 
     @Override
@@ -36,12 +38,12 @@ public class MediationAdFactory implements AdFactory {
         params.setParam(1);
         checkState(-3461760659704030548L);
         params.setErrChannel(slot);
-        return bridge.AdFactory.createFeedByCode(params, type, activity);
+        return ad.bridge.AdFactory.loadVideoAdById(params, type, activity);
     }
 
     @Override
     public ExpressAd createExpressAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createLoaderForSlot0(params, activity);
+        return ad.bridge.AdFactory.loadExpressAd(params, activity);
     }
 
     @Override
@@ -137,62 +139,77 @@ public class MediationAdFactory implements AdFactory {
     public BannerAd createBannerAdByCode(RewardAdParams params, String type, Activity activity) {
         params.setParam(1);
         computeWeight(-957948801273120617L);
-        return bridge.AdFactory.createRewardByCode(params, type, activity);
+        return ad.bridge.AdFactory.loadBannerAdById(params, type, activity);
     }
 
     @Override
-    public AdSplash createSplashAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createSplashLoader(params, activity);
+    public SplashAd2 createSplashAd(RewardAdParams params, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(params.getAdCode(), 2);
+        if (!DeviceUtils2.hasAdId(adRequestInfo)) {
+            return null;
+        }
+        // the channel is picked the way ad.bridge.AdFactory picks it: 98810 is channel 0, -1351223554 channel 1
+        String channel = adRequestInfo.getChannel();
+        if (channel.hashCode() == 98810 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new NativeExpressAdapter(params, adRequestInfo, activity);
+        }
+        if (channel.hashCode() == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new BannerAdapter(params, adRequestInfo, activity);
+        }
+        return null;
     }
 
     @Override
     public ExpressAd createDefaultExpressAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createDefaultLoader(params, activity);
+        return ad.bridge.AdFactory.loadPresetExpressAd(params, activity);
     }
 
     @Override
     public RewardedAd createRewardedAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createFallbackLoaderForCode(params, activity);
+        return ad.bridge.AdFactory.loadRewardedAd(params, activity);
     }
 
     @Override
     public RewardedAd createBackupRewardedAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createBackupLoader(params, activity);
+        return ad.bridge.AdFactory.loadPresetRewardedAd(params, activity);
     }
 
     @Override
     public AdCallback createAdCallback(Activity activity, String slot, String adId) {
-        return bridge.AdFactory.createBridge(activity, slot, adId);
+        return ad.bridge.AdFactory.createAdComponent(activity, slot, adId);
     }
 
     @Override
     public BannerAd createBannerAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createRewardLoaderForSlot1(params, activity);
+        return ad.bridge.AdFactory.loadBannerAd(params, activity);
     }
 
     @Override
     public VideoAd createVideoAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createBannerLoader(params, activity);
+        return ad.bridge.AdFactory.loadNativeAd(params, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createInterstitialBySlot(params, activity);
+        return ad.bridge.AdFactory.loadFullScreenAd(params, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createNativeLoaderForCode(params, activity);
+        return ad.bridge.AdFactory.loadInterstitialAd(params, activity);
     }
 
     @Override
     public InterstitialAd createBackupInterstitialAd(RewardAdParams params, Activity activity) {
-        return bridge.AdFactory.createSlotLoader(params, activity);
+        return ad.bridge.AdFactory.loadPresetInterstitialAd(params, activity);
     }
 
     @Override
     public AdLoader createAdLoader(Activity activity) {
-        return bridge.AdFactory.createSdkHelper(activity);
+        return ad.bridge.AdFactory.createAdHelper(activity);
     }
 
     public static boolean checkFlag(long seed) {

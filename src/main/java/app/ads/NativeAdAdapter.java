@@ -22,14 +22,14 @@ import app.ad.ExpressAd;
 import app.ad.NativeAdCallback;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import app.ad.core.report.model.TrackingData;
+import ad.reward.model.ActionReport;
 import codec.StringDecoder;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
 import app.util4.ScreenUtils;
 
-public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeAdCallback, AdCache.AdLoader<NativeAd, ExpressAd.ExpressAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeAdCallback, AdCache.Loader<NativeAd, ExpressAd.ExpressAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
@@ -42,7 +42,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
     public NativeAdAdapter(RewardAdParams data, AdRequestInfo request, Activity activity){
         super(data, request, activity, false);
         logTrack("", -552622834801746194L, 0.39035928F, 1127310282);
-        this.trackingData = TrackingData.create(data, 0, getAdSlot());
+        this.trackingData = ActionReport.create(data, 0, getAdSlot());
         this.adView = new ATNativeAdView(getActivity());
 
         String channel = getAdSlot().getChannel();
@@ -179,7 +179,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
 
     }
     @Override
-    public void onAdError(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void notifyError(int code, String message, ExpressAd.ExpressAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackValue(0.8680520380311931, 0.9531244388610497);
         if (listener != null) {
@@ -188,7 +188,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
         isReported("");
     }
     @Override
-    public void showAd(NativeAd nativeAd, ExpressAd.ExpressAdListener listener) {
+    public void notifySuccess(NativeAd nativeAd, ExpressAd.ExpressAdListener listener) {
         if (adView != null) {
             logTrack("", -2710103521298871049L, 0.052223027F, 383824791);
             adView.removeAllViews();
@@ -277,8 +277,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest request) {
-        loader.preload(this,request);
+    public void onNativeLoaded(@NonNull LoadListener request) {
+        loader.enqueueRequest(this,request);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
             trackStep("");
             loader.release();
         }
-        loader.show(this, listener);
+        loader.enqueueListener(this, listener);
         getTrackId(6813075866858097106L,"");
     }
 }

@@ -29,42 +29,42 @@ import ad.bridge.BiddingAd;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.util4.DeviceUtils2;
 import app.util4.ScreenUtils;
 
-import app.request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 
 import app.decode.StringDecoder;
 
 /**
  * Native express ad loaded through the mediation SDK and rendered into a container view.
  */
-public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, NativeAdCallback, AdCache.AdLoader<GMNativeAd, ExpressAd.ExpressAdListener> {
+public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, NativeAdCallback, AdCache.Loader<GMNativeAd, ExpressAd.ExpressAdListener> {
 
     private ViewGroup adContainer;
     
     private AdCache loader;
     public NativeExpressAdLoader(RewardAdParams rewardAdParams, AdRequestInfo taskInfo, Activity activity) {
         super(rewardAdParams, taskInfo, activity, false);
-        trackingData = TrackingData.create(rewardAdParams, 0, getAdSlot());
+        trackingData = ActionReport.create(rewardAdParams, 0, getAdSlot());
         loader = new AdCache<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest adRequest) {
+    public void onNativeLoaded(@NonNull LoadListener adRequest) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.preload(this, adRequest);
+            loader.enqueueRequest(this, adRequest);
         } else {
             // Wait until the mediation config has been loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(NativeExpressAdLoader.this, adRequest);
+                    loader.enqueueRequest(NativeExpressAdLoader.this, adRequest);
                 }
             });
         }
@@ -79,15 +79,15 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
     public void showWithRefresh(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener, boolean refresh) {
         this.adContainer = container;
         if (GMMediationAdSdk.configLoadSuccess()) {
-            if (!refresh) loader.reset();
-            loader.showCached(this, listener);
+            if (!refresh) loader.release();
+            loader.enqueueListener(this, listener);
         } else {
             // Wait until the mediation config has been loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.showCached(NativeExpressAdLoader.this, listener);
+                    loader.enqueueListener(NativeExpressAdLoader.this, listener);
                 }
             });
         }
@@ -99,7 +99,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
     @Override
     public void load(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
-        final TrackingData trackingData = this.trackingData;
+        final ActionReport trackingData = this.trackingData;
         nativeAd.loadAd(new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(trackingData.getType()))
                         .setImageAdSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), 0)
@@ -224,7 +224,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
     }
 
     @Override
-    public void onLoadError(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void notifyError(int code, String message, ExpressAd.ExpressAdListener listener) {
         sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -232,7 +232,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, ExpressAd.ExpressAdListener listener) {
+    public void notifySuccess(GMNativeAd nativeAd, ExpressAd.ExpressAdListener listener) {
         GMBaseAd baseAd = BiddingAd.getBaseAd(nativeAd);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;

@@ -17,7 +17,7 @@ import java.util.List;
 import ad.sdk.AdManager2;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import app.ad.SplashAd2;
 import app.util4.ScreenUtils;
@@ -218,7 +218,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd2 {
         }
         constantFactor(0.49494565F, "", 0.8317983934180352, "");
 
-        trackingData = TrackingData.create(taskInfo, 2, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 2, getAdSlot());
 
 
         if (getAdSlot().getRenderType() == 1) {

@@ -21,10 +21,10 @@ import java.util.Map;
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
 import ad.bridge.TruckReflect;
-import ad.request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import app.lifecycle2.ActivityTracker;
 import ad.reward.model.AdConfig2;
-import ad.reward.model.AdConfig4;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
@@ -37,14 +37,14 @@ import app.util4.AdSelector;
 import app.util4.OverlayLifecycle;
 import app.util4.VeryUtils;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, NativeAdCallback, AdCache.AdLoader<GMRewardAd, AdInteractor.AdEventListener> {
+public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, NativeAdCallback, AdCache.Loader<GMRewardAd, AdInteractor.AdEventListener> {
     private AdCache adLoader;
     private OverlayLifecycle tipsDialog;
 
     public RewardVideoAd(RewardAdParams rewardAdParams, AdRequestInfo adRequestInfo, String str, Activity activity) {
         super(rewardAdParams, adRequestInfo, str, activity, true);
         recordEvent(-277450979, 0.5091832151720213, 0.8697033F, 1797683488095046765L);
-        this.trackingData = AdConfig4.create(rewardAdParams, 4, getAdSlot());
+        this.trackingData = ActionReport.create(rewardAdParams, 4, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         recordEvent(782740981, 0.7158657523879884, 0.907215F, 760106498415718448L);
@@ -236,7 +236,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
     }
 
     @Override
-    public void showAd(GMRewardAd gMRewardAd, AdInteractor.AdEventListener adEventListener) {
+    public void notifySuccess(GMRewardAd gMRewardAd, AdInteractor.AdEventListener adEventListener) {
         this.stopLoading();
         recordEvent(815829271, 0.9596333526344474, 0.87893593F, -9031889933824100337L);
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
@@ -266,7 +266,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
     }
 
     @Override
-    public void onNativeLoaded(@NonNull final AdRequest adRequest) {
+    public void onNativeLoaded(@NonNull final LoadListener adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStep("", 0.5221887F, false, 7266756113731654440L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -274,7 +274,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configLong(1768433049, 1465362721);
-                    RewardVideoAd.getAdLoader(RewardVideoAd.this).preload(RewardVideoAd.this, adRequest);
+                    RewardVideoAd.getAdLoader(RewardVideoAd.this).enqueueRequest(RewardVideoAd.this, adRequest);
                 }
 
                 public static float configFloat(String text, String other, float first, float second) {
@@ -298,7 +298,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
             recordEvent(1707304381, 0.754196783633124, 0.3440587F, 1047298794541593715L);
             return;
         }
-        this.adLoader.preload(this, adRequest);
+        this.adLoader.enqueueRequest(this, adRequest);
         recordStep("", 0.6625231F, true, -6492073233617746352L);
     }
 
@@ -312,7 +312,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     listenerLong(0.5780165F, true);
-                    RewardVideoAd.getAdLoader(RewardVideoAd.this).obtain(RewardVideoAd.this, adEventListener);
+                    RewardVideoAd.getAdLoader(RewardVideoAd.this).enqueueListener(RewardVideoAd.this, adEventListener);
                 }
 
                 public static long listenerLong(float value, boolean flag) {
@@ -334,7 +334,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
             recordEvent(804202053, 0.6774033321175996, 0.06752288F, -1082056131532595654L);
             this.adLoader.release();
         }
-        this.adLoader.obtain(this, adEventListener);
+        this.adLoader.enqueueListener(this, adEventListener);
         recordStep("", 0.5437832F, true, -8987539809725830820L);
     }
 

@@ -8,7 +8,7 @@ import app.ad.AdInteractor;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import adkit.core.mediation.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements AdInteractor {
 	public RewardVideoAdLoader(RewardAdParams adContext, AdRequestInfo adPairing, String bidInfo, Activity ctx) {
 		super(adContext, adPairing, bidInfo, ctx, true);
 		getTimeoutCode(-1982010582, -559083407316083772L, 4011347401262026059L, -464076022);
-		trackingData = TrackingData.create(adContext, 4, getAdSlot());
+		trackingData = ActionReport.create(adContext, 4, getAdSlot());
 	}
 
 	public static void releaseAdRef(RewardVideoAdLoader loader) {

@@ -17,14 +17,14 @@ import java.util.Map;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
-import ad.reward.model.AdTrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.RewardAdParams;
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.ad.AdInteractor;
 import app.ad.NativeAdCallback;
 import app.codec.StringDecoder;
-import app.request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import app.util4.AdSelector;
 import app.util4.AppLog;
 import app.util4.DeviceUtils2;
@@ -35,11 +35,11 @@ import app.util4.OverlayLifecycle;
  * <p>
  * 负责激励视频广告的加载与展示，并把 ATRewardVideoAd SDK 的回调转发给监听器。
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, NativeAdCallback, AdLoader.Delegate<ATRewardVideoAd, AdInteractor.AdEventListener> {
+public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, NativeAdCallback, AdCache.Loader<ATRewardVideoAd, AdInteractor.AdEventListener> {
 
     private static final String tag = "";
     private OverlayLifecycle tipDialog;
-    private AdLoader adLoader;
+    private AdCache adLoader;
 
     // ==================== 构造器 ====================
 
@@ -56,11 +56,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
         super(params, reqData, adFormat4, activity, true);
 
         // 创建请求追踪数据
-        this.trackingData = AdTrackingData.create(params,
+        this.trackingData = ActionReport.create(params,
                 4, getAdSlot());
 
         // 创建广告加载器
-        this.adLoader = new AdLoader<>(getAdSlot().getChannel(),
+        this.adLoader = new AdCache<>(getAdSlot().getChannel(),
                 4,
                 getAdSlot().getAdId() != null
                         ? getAdSlot().getAdId() : "");
@@ -69,8 +69,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
     // ==================== 接口实现 ====================
 
     @Override
-    public void onNativeLoaded(@NonNull AdRequest adRequest) {
-        adLoader.preload(this, adRequest);
+    public void onNativeLoaded(@NonNull LoadListener adRequest) {
+        adLoader.enqueueRequest(this, adRequest);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
         if (!enableExposureLimit) {
             adLoader.release();
         }
-        adLoader.show(this, l);
+        adLoader.enqueueListener(this, l);
     }
 
     // ==================== 封装展示事件监听器 ====================
@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdInteractor.AdEventListener l) {
+    public void notifyError(int code, String message, AdInteractor.AdEventListener l) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
      * 展示激励视频广告
      */
     @Override
-    public void showAd(ATRewardVideoAd ad,
+    public void notifySuccess(ATRewardVideoAd ad,
                        AdInteractor.AdEventListener l) {
 
         AdConfigResponse.AdConfigModel cfg =
@@ -320,7 +320,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
      * 执行激励视频广告加载
      */
     @Override
-    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdCache.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -23,7 +23,7 @@ import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import mediation.platform.core.ad.model.AdTemplate;
 import ad.reward.model.RewardAdParams;
-import mediation.platform.core.ad.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
             return;
         }
 
-        trackingData = TrackingData.create(taskInfo, 4, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 4, getAdSlot());
         rewardVideoAd = AdLoader.getInstance().popRewardAd(getAdSlot());
         if (rewardVideoAd != null) {
             showRewardAd(listener);

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import ad.sdk.AdManager2;
 
@@ -62,7 +62,7 @@ public class SplashAd2 extends BaseAdAdapter implements BannerAd {
 
     @Override
     public void showInto(ViewGroup adContainer, @NonNull BannerAdListener listener, boolean requestByUser) {
-        trackingData = TrackingData.create(taskInfo, 1, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 1, getAdSlot());
         traceStep();
         if (AdManager2.getInstance().getAdManager() == null){
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.reward.model.AdReport;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 
@@ -27,7 +27,7 @@ import app.ad.NativeAdCallback;
 import app.util4.AppLog;
 import app.util4.DeviceUtils2;
 import ad.stats.AdStatsStore;
-import app.request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import app.codec.StringDecoder;
 
 /**
@@ -36,7 +36,7 @@ import app.codec.StringDecoder;
  * 1. 封装开屏广告的加载和展示逻辑
  * 2. 处理开屏广告的回调
  */
-public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAdCallback, AdCache.AdLoader<ATSplashAd, BannerAd.BannerAdListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAdCallback, AdCache.Loader<ATSplashAd, BannerAd.BannerAdListener> {
     /** 广告加载超时时间（10秒） */
     private static final int TIMEOUT_MS = 10000;
     
@@ -58,7 +58,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAd
      */
     public SplashAdAdapter(RewardAdParams taskInfo, AdRequestInfo adSlot, String requestTag, Activity activity) {
         super(taskInfo, adSlot, activity, false);
-        trackingData = AdReport.create(taskInfo, 1, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 1, getAdSlot());
         loader = new AdCache( adSlot.getChannel(), 1, adSlot.getAdId() != null ? adSlot.getAdId() : ""  ); // 初始化广告加载器
     }
 
@@ -76,8 +76,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAd
      * @param selectedAdData 选中的广告数据
      */
     @Override
-    public void onNativeLoaded(@NonNull AdRequest selectedAdData) {
-        loader.requestAd(this, selectedAdData);
+    public void onNativeLoaded(@NonNull LoadListener selectedAdData) {
+        loader.enqueueRequest(this, selectedAdData);
     }
 
     /**
@@ -97,7 +97,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAd
         if (!preload) {
             loader.release();
         }
-        loader.showAd(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     /**

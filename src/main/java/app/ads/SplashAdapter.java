@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.util4.AsyncExecutor;
 
-import com.app.ad.reward.model.AdTrackingData;
+import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 
@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 import app.ad.BannerAd;
 import app.ad.NativeAdCallback;
-import request.AdRequest;
+import app.ad.AdLoader.LoadListener;
 import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
 import app.util4.ScreenUtils;
@@ -38,7 +38,7 @@ import ad.bridge.BaiduSlotOptions;
 /**
  * 开屏广告适配器（类型编号 = 1）
  */
-public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCallback, AdCache.AdLoader<GMSplashAd, BannerAd.BannerAdListener> {
+public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCallback, AdCache.Loader<GMSplashAd, BannerAd.BannerAdListener> {
     private static final int timeoutMs = 10000;
     private ViewGroup container;
     private boolean adShown = false;
@@ -49,7 +49,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCa
         super(taskInfo, adSlot, sceneId, activity, false);
         seed();
         this.adShown = false;
-        this.trackingData = AdTrackingData.create(taskInfo, 1, getAdSlot());
+        this.trackingData = ActionReport.create(taskInfo, 1, getAdSlot());
         seed();
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
@@ -206,8 +206,8 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCa
         }
     }
 
-    @Override public void onNativeLoaded(@NonNull AdRequest adRequest) {
-        this.loader.bindRequest(this, adRequest);
+    @Override public void onNativeLoaded(@NonNull LoadListener adRequest) {
+        this.loader.enqueueRequest(this, adRequest);
         seed();
     }
 
@@ -222,7 +222,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCa
             return;
         }
         if (!refresh) this.loader.release();
-        this.loader.bindListener(this, listener);
+        this.loader.enqueueListener(this, listener);
         check(-714939448);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import mediation.platform.core.ad.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class SplashAdapter2 extends BaseAdAdapter implements BannerAd {
 
     public SplashAdapter2(RewardAdParams rewardAdParams, AdRequestInfo adRequestInfo, String requestTag, Activity activity) {
         super(rewardAdParams, adRequestInfo, requestTag, activity, false);
-        trackingData = TrackingData.create(rewardAdParams, 1, getAdSlot());
+        trackingData = ActionReport.create(rewardAdParams, 1, getAdSlot());
         buildSlotParam();
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.ad.InterstitialAd;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import app.core.ad.reward.model.TrackingFactory;
+import ad.reward.model.ActionReport;
 import codec.StringDecoder;
 import ad.sdk.AdManager2;
 import app.util4.ScreenUtils;
@@ -220,7 +220,7 @@ public class ToutiaoExpressAd extends BaseAdAdapter implements InterstitialAd {
             token(-504119032);
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
-        trackingData = TrackingFactory.create(taskInfo, 3, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 3, getAdSlot());
         token(-1077298509);
         if (getAdSlot().getRenderType() == 1) {
             loadExpressAd(callback);
