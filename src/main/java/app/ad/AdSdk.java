@@ -12,6 +12,31 @@ import codec.StringDecoder;
  * 广告SDK入口类，统一对外接口
  */
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 风控标记后广告停止
+     */
+    public boolean isAdBlocked(boolean showTip) {
+        return getNotifier().isBlocked(showTip);
+    }
+
+    // the code holds no state for a restricted, limited or paused ad layer: these gates stay open
+    public boolean isAdRestricted() {
+        return false;
+    }
+
+    public boolean isAdLimited() {
+        return false;
+    }
+
+    public boolean isAdPaused() {
+        return false;
+    }
 
     public static void initWithRequest(Application context,AdRequest adRequest) {
        if (context == null) {

@@ -1,7 +1,6 @@
 package app.ads3;
 
 import android.app.Activity;
-import android.content.Context;
 
 public interface AdController {
 
@@ -13,22 +12,16 @@ public interface AdController {
         int STATUS_ERROR = 2;
     }
 
-    void showAd(Activity activity, String posId, AdCallback callback);
+    boolean isInitialized();
 
-    boolean isLoaded();
+    boolean tryInitialize(boolean afterLogin);
 
-    boolean isShowing();
+    void initialize();
 
-    boolean setMuted(boolean muted);
+    boolean isBlocked(boolean showTip);
 
-    void preloadAd(Activity activity, String posId);
+    void showRiskNotice(boolean showExit, String title, String message);
 
-    boolean isReady();
-
-    void requestAd(Context context, AdCallback callback);
-
-    void reportResult(boolean success, String code, String message);
-
-    void dismiss();
+    void show(Activity activity, String appKey);
 
 }
