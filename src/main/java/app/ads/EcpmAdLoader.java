@@ -24,7 +24,7 @@ import ad.bridge.AdFactory;
 
 import codec.StringDecoder;
 
-import tracking.AdEvents;
+import app.events.AdEvents;
 
 import app.ads2.AnalyticsHelper;
 import util.DeviceInfo;
@@ -36,7 +36,7 @@ public class EcpmAdLoader implements AdCallback {
     private final Activity activity;
     private final String firstAdCode;
     private final String secondAdCode;
-    private final AdEvents.Tracker reporter;
+    private final AdEvents.AdEventListener reporter;
     private final StringBuilder log;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
@@ -51,7 +51,7 @@ public class EcpmAdLoader implements AdCallback {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.reporter = AdEvents.get().create(activity);
+        this.reporter = AdEvents.getInstance().createListener(activity);
     }
 
     // Fallback used when neither ad code has a result.

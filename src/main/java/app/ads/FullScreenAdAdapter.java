@@ -82,7 +82,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
             ad.setAdInterstitialFullListener(fullListener);
             ad.showAd(getActivity());
         } else {
-            onAdError(11600,
+            notifyError(11600,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(875762518, true);
@@ -97,7 +97,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     progress();
-                    getLoader(FullScreenAdAdapter.this).preload(FullScreenAdAdapter.this, request);
+                    getLoader(FullScreenAdAdapter.this).enqueueRequest(FullScreenAdAdapter.this, request);
                 }
 
                 public static long timestampFor(int index) {
@@ -180,7 +180,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configVersion();
-                    getLoader(FullScreenAdAdapter.this).show(FullScreenAdAdapter.this, listener);
+                    getLoader(FullScreenAdAdapter.this).enqueueListener(FullScreenAdAdapter.this, listener);
                 }
 
                 public static int configVersion() {
@@ -205,7 +205,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
             logEvent(968386772, 675312503, -7947244771450396550L);
             return;
         } else {
-            getLoader(this).show(this, listener);
+            getLoader(this).enqueueListener(this, listener);
         }
         this.recordValue(0.4703173945163619, 0.3039802786787127);
     }
@@ -269,7 +269,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 stampOf("");
-                onAdError(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
@@ -327,7 +327,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 checkCode(343579445);
-                onAdError(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
@@ -355,12 +355,12 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
 
     private void releaseAd() {
         if (null != this.lifecycle) {
-            this.lifecycle.cancel();
+            this.lifecycle.stop();
         }
         this.markStep(499986826, true);
     }
 
     @Override
-    public void destroy() {
+    public void load() {
     }
 }

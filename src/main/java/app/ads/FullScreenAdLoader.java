@@ -81,7 +81,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 blank();
 
                 String reqId = null;
@@ -197,7 +197,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 
 	@Override
 	public void notifyError(int code, String msg, InterstitialAd.InterstitialAdListener adListener) {
-		sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		checkFlag(true);
 		if (adListener != null) {
 			adListener.onError(11300, msg);
@@ -228,7 +228,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 				@Override
 				public void configLoad() {
 					GMMediationAdSdk.unregisterConfigCallback(this);
-					getAdHelper(FullScreenAdLoader.this).load(FullScreenAdLoader.this, manager);
+					getAdHelper(FullScreenAdLoader.this).enqueueRequest(FullScreenAdLoader.this, manager);
 					afterLoad();
 				}
 
@@ -316,7 +316,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
 				public void configLoad() {
 					GMMediationAdSdk.unregisterConfigCallback(this);
 					record("", true);
-					getAdHelper(FullScreenAdLoader.this).show(FullScreenAdLoader.this, adListener);
+					getAdHelper(FullScreenAdLoader.this).enqueueListener(FullScreenAdLoader.this, adListener);
 				}
 
 				public static void record(String tag, boolean flag) {}

@@ -173,7 +173,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
 
     private void releaseCallback() {
         if (lifecycle != null) {
-            lifecycle.cancel();
+            lifecycle.stop();
         }
     }
 
@@ -215,7 +215,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    FullVideoAdapter.getLoader(FullVideoAdapter.this).loadAd(FullVideoAdapter.this, adRequest);
+                    FullVideoAdapter.getLoader(FullVideoAdapter.this).enqueueRequest(FullVideoAdapter.this, adRequest);
                 }
             });
         } else {
@@ -225,13 +225,13 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
 
     @Override
     public void requestReward(@NonNull RewardedAdListener listener, boolean reserveCache) {
-        setupTimeout();
+        startCountdown();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    FullVideoAdapter.getLoader(FullVideoAdapter.this).fetchAd(FullVideoAdapter.this, listener);
+                    FullVideoAdapter.getLoader(FullVideoAdapter.this).enqueueListener(FullVideoAdapter.this, listener);
                 }
             });
         } else {

@@ -204,7 +204,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceConfig(true);
-                    getLoader(GromoreNativeAd.this).loadNative(GromoreNativeAd.this, adRequest);
+                    getLoader(GromoreNativeAd.this).enqueueRequest(GromoreNativeAd.this, adRequest);
                 }
 
                 public static String traceConfig(boolean loaded) {
@@ -239,7 +239,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceConfig(1933371641, false);
-                    getLoader(GromoreNativeAd.this).loadVideo(GromoreNativeAd.this, listener);
+                    getLoader(GromoreNativeAd.this).enqueueListener(GromoreNativeAd.this, listener);
                 }
 
                 public static boolean traceConfig(int code, boolean flag) {

@@ -71,7 +71,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, Na
 
     private void release() {
         if (this.lifecycle != null) {
-            this.lifecycle.dismiss();
+            this.lifecycle.stop();
         }
         logEvent("");
     }
@@ -247,7 +247,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardedAd, Na
 
     @Override
     public void requestReward(RewardedAd.RewardedAdListener listener, boolean forceFresh) {
-        this.recordShowStart();
+        this.startCountdown();
         logEvent("");
         if (!forceFresh) {
             this.loader.release();

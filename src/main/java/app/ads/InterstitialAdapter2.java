@@ -102,7 +102,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 eventReady();
 
-                fail(12300, msg, listener);
+                notifyError(12300, msg, listener);
                 eventCode();
             }
 
@@ -117,7 +117,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
                 AdStatsStore.getInstance().recordEventWithExtra(id, 2, ecpm, platform);
                 eventReady();
 
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -183,7 +183,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         readyRatio(true, false, 9132027320179283206L);
     }
@@ -202,7 +202,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void load(AdCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         recordEvent(false, 5943761893460151665L, 0.47836594918588526);
         interstitial.setAdListener(new ATInterstitialExListener() {

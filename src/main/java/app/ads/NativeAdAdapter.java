@@ -73,7 +73,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, NativeA
     }
 
     @Override
-    public void destroy() {
+    public void load() {
 
     }
 

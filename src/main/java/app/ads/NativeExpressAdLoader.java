@@ -147,7 +147,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                onLoadError(11000, errMsg, listener);
+                notifyError(11000, errMsg, listener);
             }
 
             @Override

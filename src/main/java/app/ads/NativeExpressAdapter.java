@@ -20,6 +20,7 @@ import ad.reward.model.RewardAdParams;
 import ad.reward.model.ActionReport;
 
 import app.ad.SplashAd2;
+import app.util4.AdSelector;
 import app.device.ScreenUtils;
 
 import codec.StringDecoder;
@@ -51,7 +52,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd2 {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 showWeight("", 1075277467, -7294451346217350792L);
-                recordChannelShow(getAdSlot().getChannel(), 2);
+                AdSelector.saveCounter(2);
             }
 
             @Override

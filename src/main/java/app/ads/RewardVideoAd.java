@@ -90,9 +90,9 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                 RewardVideoAd.this.trackingData.collectInfo(fetchAdParams);
                 junkBoolean("", -4401493644163104392L, "");
                 BiddingAd.getInstance(gMRewardAd).reportLoss(ecpm);
-                String eventKey = RewardVideoAd.this.buildEventKey(str2, str);
+                String eventKey = RewardVideoAd.this.resolveShowId(str2, str);
                 AdStatsStore.getInstance().recordEventWithExtra(eventKey, 0, ecpm, str2);
-                RewardVideoAd.this.reportShow(StringDecoder.decode(new byte[0x0], new byte[0x0]), StringDecoder.decode(new byte[0x0], new byte[0x0]), "", eventKey);
+                RewardVideoAd.this.sendReport(StringDecoder.decode(new byte[0x0], new byte[0x0]), StringDecoder.decode(new byte[0x0], new byte[0x0]), "", eventKey);
                 junkFloat(false);
                 BaiduSlotOptions.saveSlotConfig(RewardVideoAd.this.trackingData.getType(), str2, ecpm);
                 AdSelector.saveCounter(4);
@@ -119,7 +119,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                     showChannel = VeryUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = requestId2;
                 }
-                String eventKey = RewardVideoAd.this.buildEventKey(showChannel, requestId);
+                String eventKey = RewardVideoAd.this.resolveShowId(showChannel, requestId);
                 AdStatsStore.getInstance().recordClick(eventKey, 0, showChannel);
                 junkFloat(false);
                 AdManager2.getInstance().reportPlatformEvent(showChannel, 4);

@@ -47,7 +47,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements AdInteractor {
 	
 	@Override
 	public void setMuted2(@NonNull final AdInteractor.AdEventListener adListener, boolean muted) {
-		beginLoad();
+		startCountdown();
 		clearCache();
 		String slotId = getAdSlot().getAdId();
 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(

@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
             public void onRewardedVideoAdPlayFailed(
                     AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, l);
+                notifyError(12400, message, l);
 
                 if (tipDialog != null) {
                     tipDialog.dismiss();
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (l != null) {
-            l.onError(12400, message, getAdSlot().getChannel(), getAdFormat());
+            l.onError(12400, message, getAdSlot().getChannel(), getRequestTag());
         }
     }
 
@@ -298,7 +298,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
             ad.show(getActivity());
         } else {
             // 广告未就绪，按失败处理
-            onLoadFailed(12400,
+            notifyError(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), l);
 
         }

@@ -55,7 +55,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
                 @Override
                 public void onLoadFailed(int errCode, String errMsg) {
                     if (lifecycle != null) {
-                        lifecycle.notifyListener();
+                        lifecycle.stop();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                     listener.onAdError(2400, errMsg, getAdSlot().getChannel(), getRequestTag());
@@ -139,7 +139,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (lifecycle != null) {
-                    lifecycle.notifyListener();
+                    lifecycle.stop();
                 }
                 reportError(getAdSlot().getChannel(), 4);
                 if (rewardTipsHelper != null) {
@@ -156,7 +156,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
             @Override
             public void onAdClose() {
                 if (lifecycle != null) {
-                    lifecycle.notifyListener();
+                    lifecycle.stop();
                 }
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -176,7 +176,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
             @Override
             public void onVideoError() {
                 if (lifecycle != null) {
-                    lifecycle.notifyListener();
+                    lifecycle.stop();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getRequestTag());

@@ -88,7 +88,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCa
     public void notifyError(int code, String msg, BannerAd.BannerAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         seed();
-        if (listener != null) listener.onLoadFailed(11100, msg, getSceneInfo());
+        if (listener != null) listener.onLoadFailed(11100, msg, getRequestTag());
     }
 
     @Override

@@ -30,7 +30,7 @@ public class LoginCallback extends PluginClient.Stub {
     }
 
     @Override
-    public void onCallback(int r, String callBackJson) {
+    public void dispatch(int r, String callBackJson) {
         // The code and JSON are forwarded unchanged, always with false as the third argument.
         this.manager.dispatch(r, callBackJson, false);
         scale();

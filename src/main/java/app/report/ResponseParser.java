@@ -1,11 +1,10 @@
 package app.report;
 
 import app.net.ApiResponse;
-import app.net.BaseResponseParser;
 
 import org.json.JSONObject;
 
-public final class ResponseParser extends BaseResponseParser {
+public final class ResponseParser extends app.net.ResponseParser {
 
     @Override
     public ApiResponse parse(JSONObject reader) {
