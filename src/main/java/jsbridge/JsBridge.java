@@ -233,7 +233,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void loadCacheReward(Activity activity) {
-        AdLoader loader = AdSdk.getFactory().createLoader(activity);
+        AdLoader loader = AdSdk.getFactory().createAdLoader(activity);
         loader.withReward("game_common_reward", new AdLoader.LoadListener() {
             @Override
             public void onError(int code, String message) {

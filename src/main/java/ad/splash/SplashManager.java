@@ -323,9 +323,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            bannerAd = AdSdk.getFactory().loadSplash(params, activity);
+            bannerAd = AdSdk.getFactory().createBannerAd(params, activity);
         } else {
-            bannerAd = AdSdk.getFactory().loadBackupSplash(params, backupChannel, activity);
+            bannerAd = AdSdk.getFactory().createBannerAdByCode(params, backupChannel, activity);
         }
         // Result 2 means no ad object could be created.
         if (bannerAd == null) {

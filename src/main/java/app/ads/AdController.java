@@ -9,7 +9,7 @@ import app.ad.AdSdk;
 import app.ad.DialogHandler;
 import app.ad.RewardedAd;
 
-import ad.popup.activity.GiftRewardDialog;
+import ad.sdk.core.module.popup.activity.GiftDialog;
 import ad.sdk.core.module.popup.activity.VideoRewardDialog;
 import ad.model.AdContent;
 import ad.model.AdDetail;
@@ -81,7 +81,7 @@ public class AdController implements DialogHandler {
 
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                    intent.setClass(activity, GiftRewardDialog.class);
+                    intent.setClass(activity, GiftDialog.class);
                     activity.startActivity(intent);
                     int time = content.adConfig.time;
                     int delay = time > 0 ? time : DEFAULT_DELAY_SECONDS;
@@ -134,7 +134,7 @@ public class AdController implements DialogHandler {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInteractor adInteractor = AdSdk.getFactory().createInteractor(params, activity);
+        AdInteractor adInteractor = AdSdk.getFactory().createRewardVideoAd(params, activity);
         if (adInteractor == null) {
             if (listener != null) {
                 listener.onDialogConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class AdController implements DialogHandler {
             }
 
             @Override
-            public void onLoadError(int i, String s) {}
+            public void onAdFailed(int i, String s) {}
 
             @Override
             public void onAdShow(String s) {}
@@ -178,7 +178,7 @@ public class AdController implements DialogHandler {
     }
 
     private void showRewardAd(Activity activity, RewardAdParams params, String s, String s1) {
-        AdInteractor adInteractor = AdSdk.getFactory().createFollowUpInteractor(params, s, s1, activity);
+        AdInteractor adInteractor = AdSdk.getFactory().createRewardVideoAdByCode(params, s, s1, activity);
         if (adInteractor == null) {
             if (listener != null) {
                 listener.onDialogConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class AdController implements DialogHandler {
             }
 
             @Override
-            public void onLoadError(int i, String s) {}
+            public void onAdFailed(int i, String s) {}
 
             @Override
             public void onAdShow(String s) {}

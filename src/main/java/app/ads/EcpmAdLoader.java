@@ -27,7 +27,7 @@ import codec.StringDecoder;
 import app.events.AdEvents;
 
 import app.ads2.AnalyticsHelper;
-import util.DeviceInfo;
+import app.ads2.AdFacade;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class EcpmAdLoader implements AdCallback {
 
     // Fallback used when neither ad code has a result.
     private void loadVideo(final AdEventListener listener) {
-        RewardAdParams.Builder builder = (new RewardAdParams.Builder()).adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getOaid());
+        RewardAdParams.Builder builder = (new RewardAdParams.Builder()).adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getOaid());
         trace(false);
         RewardAdParams rewardAdParams = builder.build();
         AdRequestInfo requestInfo = AdSelector.loadSwitchAd(4);
@@ -68,7 +68,7 @@ public class EcpmAdLoader implements AdCallback {
         }
         requestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false);
-        AdInteractor adInteractor = AdFactory.createFeedLoader(requestInfo, rewardAdParams, null, activity);
+        AdInteractor adInteractor = AdFactory.createVideoLoader(requestInfo, rewardAdParams, null, activity);
         if (adInteractor == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());
@@ -199,8 +199,8 @@ public class EcpmAdLoader implements AdCallback {
     private void loadInterstitial(final boolean z, final AdCallback.AdEventListener listener, final boolean z2) {
         RewardAdParams.Builder rewardAdParams = (new RewardAdParams.Builder()).adCode(secondAdCode).adViewAcceptedSize(1080, 1920);
         trace(false);
-        RewardAdParams adParams = rewardAdParams.userId(DeviceInfo.getOaid()).build();
-        RewardedAd defaultLoader = AdSdk.getFactory().createDefaultLoader(adParams, activity);
+        RewardAdParams adParams = rewardAdParams.userId(AdFacade.getOaid()).build();
+        RewardedAd defaultLoader = AdSdk.getFactory().createRewardedAd(adParams, activity);
         trace(true);
         if (defaultLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,9 +245,9 @@ public class EcpmAdLoader implements AdCallback {
     private void loadRewardVideo(final boolean z, final AdEventListener listener, final boolean z2) {
         RewardAdParams.Builder rewardAdParams = (new RewardAdParams.Builder()).adCode(firstAdCode).adViewAcceptedSize(1080, 1920);
         trace(true);
-        RewardAdParams adParams = rewardAdParams.userId(DeviceInfo.getOaid()).build();
+        RewardAdParams adParams = rewardAdParams.userId(AdFacade.getOaid()).build();
         trace(false);
-        AdInteractor interactor = AdSdk.getFactory().createInteractor(adParams, activity);
+        AdInteractor interactor = AdSdk.getFactory().createRewardVideoAd(adParams, activity);
         if (interactor == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

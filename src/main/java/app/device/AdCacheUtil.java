@@ -92,7 +92,7 @@ public class AdCacheUtil {
             if (activity == null) return;
 
             tally("ektewljs", -1126814376, 1289340162074713649L);
-            AdLoader builder = AdSdk.getFactory().createBuilder(activity);
+            AdLoader builder = AdSdk.getFactory().createAdLoader(activity);
             // Only the "nativeFeed" case passes adSpace; the other cases request with an empty
             // space string.
             switch (adType) {
@@ -130,7 +130,7 @@ public class AdCacheUtil {
      * Creates a new builder on every call; nothing is cached here.
      */
     private static AdLoader getAdManager(Activity activity) {
-        return AdSdk.getFactory().createBuilder(activity);
+        return AdSdk.getFactory().createAdLoader(activity);
     }
 
     /**

@@ -96,7 +96,7 @@ public class JsBridge {
             }
             return;
         }
-        AdInteractor interactor = AdSdk.getFactory().createInteractor(params, getActivity());
+        AdInteractor interactor = AdSdk.getFactory().createRewardVideoAd(params, getActivity());
         if (interactor == null)
             return;
         interactor.registerListener(new AdInteractor.AdEventListener() {

@@ -87,7 +87,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, 0)
                             .userId(AdFacade.getOaid())
                             .build();
-                    adLoader = AdSdk.getFactory().createBannerAd(adParams, fragmentActivity);
+                    adLoader = AdSdk.getFactory().createSplashAd(adParams, fragmentActivity);
                     // The observer is added only once, so repeated loads don't stack lifecycle
                     // callbacks.
                     if (lifecycleObserver == null) {

@@ -300,9 +300,9 @@ public class AdLoadManager {
         // options.
         if(adViewOptions.isReady()){
             reportStat(0.7123143F, 0.85982645F);
-            adInteractor = AdSdk.getFactory().createRewardVideoLoaderV2(rewardAdParams, adViewOptions.getSubtitle(), adViewOptions.getTag(), activity);
+            adInteractor = AdSdk.getFactory().createRewardVideoAdByCode(rewardAdParams, adViewOptions.getSubtitle(), adViewOptions.getTag(), activity);
         }else {
-            adInteractor = AdSdk.getFactory().createRewardVideoLoader(rewardAdParams, activity);
+            adInteractor = AdSdk.getFactory().createRewardVideoAd(rewardAdParams, activity);
         }
 
         if(adInteractor == null) {
@@ -428,7 +428,7 @@ public class AdLoadManager {
         RewardAdParams rewardAdParams = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd bannerAd = AdSdk.getFactory().createSplashLoader(rewardAdParams, activity);
+        BannerAd bannerAd = AdSdk.getFactory().createBannerAd(rewardAdParams, activity);
         if(bannerAd == null) {
             traceStep(0.25006115F, "jsjn", "knak");
             if(goCallback != null) {
@@ -684,7 +684,7 @@ public class AdLoadManager {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getOaid()).build();
         reportStat(0.31932575F, 0.25420755F);
-        SplashAd2 splashAd2 = AdSdk.getFactory().createBannerLoader(rewardAdParams, activity);
+        SplashAd2 splashAd2 = AdSdk.getFactory().createSplashAd(rewardAdParams, activity);
         if (splashAd2 == null) {
             if (splashAdListener != null) {
                 splashAdListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -760,9 +760,9 @@ public class AdLoadManager {
         ExpressAd adLoader;
         traceStep(0.7515561F, "whpllv", "fsurbhlnoq");
         if (options.isReady()) {
-            adLoader = AdSdk.getFactory().createFeedLoaderV2(rewardAdParams, activity);
+            adLoader = AdSdk.getFactory().createDefaultExpressAd(rewardAdParams, activity);
         } else {
-            adLoader = AdSdk.getFactory().createFeedLoader(rewardAdParams, activity);
+            adLoader = AdSdk.getFactory().createExpressAd(rewardAdParams, activity);
         }
         traceStep(0.62427974F, "qhcjipobn", "urjxihjs");
         AdEventForwarder adEventForwarder = new AdEventForwarder(adClickAdapter) {
@@ -869,9 +869,9 @@ public class AdLoadManager {
         RewardedAd rewardedAd;
         if(options.isReady()) {
             checkEnabled();
-            rewardedAd = AdSdk.getFactory().createFullScreenVideoLoaderV2(rewardAdParams, activity);
+            rewardedAd = AdSdk.getFactory().createBackupRewardedAd(rewardAdParams, activity);
         }else {
-            rewardedAd = AdSdk.getFactory().createFullScreenVideoLoader(rewardAdParams, activity);
+            rewardedAd = AdSdk.getFactory().createRewardedAd(rewardAdParams, activity);
         }
 
         if(rewardedAd == null) {
@@ -993,9 +993,9 @@ public class AdLoadManager {
         reportStat(0.35804874F, 0.18553072F);
         InterstitialAd loader;
         if(options.isReady()) {
-            loader = AdSdk.getFactory().createInteractionLoaderV2(rewardAdParams, activity);
+            loader = AdSdk.getFactory().createBackupInterstitialAd(rewardAdParams, activity);
         }else {
-            loader = AdSdk.getFactory().createInteractionLoader(rewardAdParams, activity);
+            loader = AdSdk.getFactory().createInterstitialAd(rewardAdParams, activity);
         }
         checkEnabled();
         if(loader == null) {
@@ -1141,7 +1141,7 @@ public class AdLoadManager {
         RewardAdParams rewardAdParams = builder
                 .userId(AdFacade.getOaid())
                 .build();
-        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullInteractionLoader(rewardAdParams, activity);
+        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullScreenAd(rewardAdParams, activity);
         if (fullScreenAd == null) {
             traceStep(0.047452986F, "phkuw", "bqbki");
             if (listener != null) {
@@ -1421,7 +1421,7 @@ public class AdLoadManager {
         reportStat(0.48511785F, 0.6446796F);
         RewardAdParams rewardAdParams = builder.build();
 
-        VideoAd adLoader = AdSdk.getFactory().createNativeFeedLoader(rewardAdParams, activity);
+        VideoAd adLoader = AdSdk.getFactory().createVideoAd(rewardAdParams, activity);
         if(adLoader == null) {
             if(qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
