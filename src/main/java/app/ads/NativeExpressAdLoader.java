@@ -161,7 +161,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
                 }
                 String showId = resolveShowId(channel, adnId);
                 AdStatsStore.getInstance().recordEvent(showId, 5, channel);
-                sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformEvent(channel, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -225,7 +225,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
 
     @Override
     public void notifyError(int code, String message, ExpressAd.ExpressAdListener listener) {
-        sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

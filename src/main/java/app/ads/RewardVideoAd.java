@@ -34,8 +34,8 @@ import app.ad.AdInteractor;
 import app.ad.NativeAdCallback;
 import app.codec.StringDecoder;
 import app.util4.AdSelector;
+import app.util4.DeviceUtils2;
 import app.util4.OverlayLifecycle;
-import app.util4.VeryUtils;
 
 public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, NativeAdCallback, AdCache.Loader<GMRewardAd, AdInteractor.AdEventListener> {
     private AdCache adLoader;
@@ -74,8 +74,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                 GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
                 if (showEcpm != null) {
                     str = showEcpm.getRequestId();
-                    str2 = VeryUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!VeryUtils.isNullOrEmpty(str2)) {
+                    str2 = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(str2)) {
                         junkLong(-1932520676550285967L);
                         RewardVideoAd.this.trackingData.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0x0], new byte[0x0]));
                     }
@@ -116,7 +116,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                 if (showEcpm != null) {
                     String requestId2 = showEcpm.getRequestId();
                     junkFloat(true);
-                    showChannel = VeryUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showChannel = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = requestId2;
                 }
                 String eventKey = RewardVideoAd.this.resolveShowId(showChannel, requestId);

@@ -308,8 +308,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
      * 隐藏加载视图
      */
     private void dismissAd() {
-        if (loadingView != null) {
-            loadingView.hide();
+        if (tipDialog != null) {
+            tipDialog.hide();
         }
     }
 

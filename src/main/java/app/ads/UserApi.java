@@ -13,7 +13,7 @@ import ad.reward.model.UserInfoResponse;
 import app.network2.NetworkClient;
 
 import app.ad.AdSdk;
-import app.ad.UserProvider;
+import app.ad.AdManager2;
 
 import app.util4.DeviceUtils2;
 
@@ -22,7 +22,7 @@ import vm.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserApi implements UserProvider {
+public class UserApi implements AdManager2 {
     private AdNotifyListener listener;
 
     public static float getScore(int duration, boolean height) {
@@ -153,7 +153,7 @@ public class UserApi implements UserProvider {
         try {
             String adData = DeviceUtils2.getAndroidId(ad.sdk.AdManager2.getInstance().getContext());
             describe(false, 0.25100392F, 1783548649, -809701500);
-            String adImpressionData = DeviceUtils2.getEmptyString(ad.sdk.AdManager2.getInstance().getContext());
+            String adImpressionData = DeviceUtils2.getEmptyString2(ad.sdk.AdManager2.getInstance().getContext());
             if (!DeviceUtils2.isNullOrEmpty(adData)) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
             }

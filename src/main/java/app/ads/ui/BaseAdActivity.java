@@ -9,7 +9,7 @@ import ad.bridge.CallbackQueue;
 
 import app.ad.ExpressAd;
 
-import app.util4.ChannelAdFactory;
+import ad.bridge.AdFactory;
 import app.util.JsonUtils;
 
 import app.client.core.R;
@@ -71,7 +71,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public boolean adClicked;
 
     public void showAd(RelativeLayout relativeLayout) {
-        this.adInstance = ChannelAdFactory.createAdHandler(this.adRequest, this.adParams, this);
+        this.adInstance = AdFactory.createLoader(this.adParams, this.adRequest, this);
         isEnabled();
         if (this.adInstance != null) {
             prepareAdConfig();
