@@ -40,7 +40,7 @@ import callback.SplashListener;
 import app.device.ActivityNavigator;
 import app.util.AppInfo;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lifecycle.AppLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -249,7 +249,7 @@ public class SplashManager {
             if (!AdProvider.getApi().isEnabled()) {
                 return;
             }
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -323,9 +323,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            bannerAd = AdSdk.getFactory().createNative(params, activity);
+            bannerAd = AdSdk.getFactory().createBannerAd(params, activity);
         } else {
-            bannerAd = AdSdk.getFactory().createNativeWithId(params, backupChannel, activity);
+            bannerAd = AdSdk.getFactory().createBannerAdByCode(params, backupChannel, activity);
         }
         // Result 2 means no ad object could be created.
         if (bannerAd == null) {
@@ -479,7 +479,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         SplashLifecycleCallback appLifecycleCallback = new SplashLifecycleCallback(this, application);
-        SdkManager.getInstance().addCallback(appLifecycleCallback);
+        SdkManager.getInstance().addInitCallback(appLifecycleCallback);
     }
     
     /**

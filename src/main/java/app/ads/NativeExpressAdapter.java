@@ -17,9 +17,10 @@ import java.util.List;
 import ad.sdk.AdManager2;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.reward.model.TrackingData;
+import ad.reward.model.ActionReport;
 
 import app.ad.SplashAd2;
+import app.util4.AdSelector;
 import app.device.ScreenUtils;
 
 import codec.StringDecoder;
@@ -51,7 +52,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd2 {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 showWeight("", 1075277467, -7294451346217350792L);
-                recordChannelShow(getAdSlot().getChannel(), 2);
+                AdSelector.saveCounter(2);
             }
 
             @Override
@@ -218,7 +219,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd2 {
         }
         constantFactor(0.49494565F, "", 0.8317983934180352, "");
 
-        trackingData = TrackingData.create(taskInfo, 2, getAdSlot());
+        trackingData = ActionReport.create(taskInfo, 2, getAdSlot());
 
 
         if (getAdSlot().getRenderType() == 1) {
