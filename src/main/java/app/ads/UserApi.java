@@ -13,7 +13,7 @@ import ad.reward.model.UserInfoResponse;
 import app.network2.NetworkClient;
 
 import app.ad.AdSdk;
-import app.ad.UserProvider;
+import app.ad.AdManager2;
 
 import app.util4.DeviceUtils2;
 
@@ -22,7 +22,7 @@ import vm.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserApi implements UserProvider {
+public class UserApi implements AdManager2 {
     private AdNotifyListener listener;
 
     public static float getScore(int duration, boolean height) {

@@ -110,7 +110,7 @@ public class HashUtils {
             // 2. 应用参数
             emptyText(1891838947, 993886201, 2682923713121296873L);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSignedRequestValue());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.getValue() + "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.currentTime() + "");
 
             // 3. 空值以空字符串写入
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getSignedRequestText()) ? "" : AdManager2.getInstance().getSignedRequestText());
@@ -183,7 +183,7 @@ public class HashUtils {
             }
             emptyText(-289378639, 1797995807, 8199789762853882257L);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getRequestValue());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.getValue() + "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.currentTime() + "");
             emptyText(-1696486522, -69515634, -999736977741219932L);
 
             // 2. 部分字段改为 Base64 编码
@@ -242,7 +242,7 @@ public class HashUtils {
             }
             constantValue();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getRequestValue());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.getValue() + "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.currentTime() + "");
 
             // 2. 空值以空字符串写入
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getRequestText()) ? "" : AdManager2.getInstance().getRequestText());
