@@ -95,7 +95,7 @@ public class EventQueue {
             log("", "");
             JSONObject eventProperties = new JSONObject();
             eventProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            eventProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(AdManager2.getInstance().getContext()));
+            eventProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString2(AdManager2.getInstance().getContext()));
             eventProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext()));
             log("", "");
             eventProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));

@@ -187,7 +187,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
                 BaiduSlotOptions.saveSlotConfig(trackingData.getType(), channel, price);
                 GMBaseAd baseAd = BiddingAd.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    BiddingAd.getInstance(baseAd).notifyShowEcpm(price);
+                    BiddingAd.getInstance(baseAd).reportLoss(price);
                 }
                 BiddingAd.removeAd(nativeAd);
                 if (listener != null) {

@@ -249,7 +249,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
         }
         recordStep("", 0.17408723F, true, -789895748365443337L);
         if (gMRewardAd != null && gMRewardAd.isReady()) {
-            BiddingAd.getInstance(gMRewardAd).recordBids(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
+            BiddingAd.getInstance(gMRewardAd).updateEcpm(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
             recordStep("", 0.23639226F, false, -6397577601854394011L);
             gMRewardAd.setRewardAdListener(createRewardListener(gMRewardAd, adEventListener));
             gMRewardAd.showRewardAd(this.getActivity());

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import popwindow.reward.RewardResultDialog;
 import app.request.ApiRequest;
 import app.reward.data.CheckinConfig;
@@ -236,7 +236,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 展示以后再次请求签到
      */
     private void showRewardAd() {
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoadManager.loadRewardedVideo(activityRef.get(),
                 new AdViewOptions().setSlotName("checkin_RP_reward").setShowCloseBar(false),
                 new VideoShowBaseListener() {
                     // The result-page feed is cached while the video plays, so it is ready for the
@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdLoader.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
 
         // 控制关闭按钮是否显示
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -825,7 +825,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 请求激励视频回调奖励
      */
     private void requestVideoReward(String code, String rewardVideoKey, String feedViewKey) {
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoadManager.loadRewardedVideo(activityRef.get(),
                 new AdViewOptions().setSlotName(rewardVideoKey).setShowCloseBar(false),
                 new VideoShowBaseListener() {
                     @Override

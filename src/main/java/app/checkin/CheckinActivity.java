@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.core.ad.AdPresenter;
+import adapp.sdk.loader.manager.AdLoadManager;
 
 import app.feed.res.ResourceIds;
 
@@ -135,7 +135,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Drops the pending auto-open so it cannot fire again once a video has been requested.
         handler.removeCallbacksAndMessages(null);
         fixedWeight("xtfhv", "oxyxjkhogx", "kglwcp");
-        AdPresenter.showRewardVideo(this, new AdViewOptions().setSlotName("checkin_RP_reward").setShowCloseBar(false), new VideoShowBaseListener() {
+        AdLoadManager.loadRewardedVideo(this, new AdViewOptions().setSlotName("checkin_RP_reward").setShowCloseBar(false), new VideoShowBaseListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // Only a completed video leads to the check-in request. A failed one closes the
@@ -217,7 +217,7 @@ public class CheckinActivity extends AppCompatActivity {
                     fixedTag(0.41314521945683);
                     // The coin description renders balances like "1200≈0.12元", with cash to two
                     // decimals.
-                    AdPresenter.showRewardPopup(CheckinActivity.this, "", new RewardPopupConfig().setTitle("获得奖励")
+                    AdLoadManager.loadPopWindowWithConfig(CheckinActivity.this, "", new RewardPopupConfig().setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))

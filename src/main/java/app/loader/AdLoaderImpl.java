@@ -16,7 +16,7 @@ import ad.reward2.AdViewOptions;
 import ad.reward2.VideoShowBaseListener;
 import ad.reward2.VideoShowListener;
 
-import app.sdk.core.ad.AdManager;
+import adapp.sdk.loader.manager.AdLoadManager;
 
 import ad.reward.model.CacheAdInfo;
 
@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdViewOptions options = new AdViewOptions();
         markCall();
-        AdManager.loadFullscreenVideo(activity, options.setSlotName(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setShowCloseBar(adConfig.isAutoCache()).setFinished(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdLoadManager.loadFullScreenVideo(activity, options.setSlotName(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setShowCloseBar(adConfig.isAutoCache()).setFinished(adConfig.isAutoBackup()), new VideoShowListener() {
             public static long getLoadTimestamp() {
                 return 1941853202243790030L;
             }
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback listener) {
-        AdManager.loadInteraction(activity, i, str, true, new InterstitialAd.AdListener() {
+        AdLoadManager.loadInteractionAdInternal(activity, i, str, true, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -267,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdViewOptions options = new AdViewOptions();
         markCall();
-        AdManager.loadInteractionFullAd(activity, options.setSlotName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setShowCloseBar(adConfig.isAutoCache()).setFinished(adConfig.isAutoBackup()), new AdShowListener() {
+        AdLoadManager.loadFullInteraction(activity, options.setSlotName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setShowCloseBar(adConfig.isAutoCache()).setFinished(adConfig.isAutoBackup()), new AdShowListener() {
             public static long getShowDelay(boolean delta) {
                 return -3505612279581506257L;
             }
@@ -381,7 +381,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        AdManager.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
+        AdLoadManager.loadCpuAdDefault(activity, viewGroup, str, qfqCpuAdCallback);
         markCall();
     }
 
@@ -410,7 +410,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdViewOptions showCloseBar = new AdViewOptions().setSlotName(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setShowCloseBar(adConfig.isAutoCache());
         markCall();
-        AdManager.loadRewardedVideo(activity, showCloseBar.setFinished(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdLoadManager.loadRewardedVideo(activity, showCloseBar.setFinished(adConfig.isAutoBackup()), new VideoShowListener() {
             public static boolean trackRewardEvent(int delay, String event, long ttl, int interval) {
                 return false;
             }
@@ -443,7 +443,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdManager.loadSplash(activity, viewGroup, str, qfqSplashGoCallback);
+        AdLoadManager.loadSplash(activity, viewGroup, str, qfqSplashGoCallback);
         markCall();
     }
 
@@ -451,13 +451,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int i, String str, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
         // Each of RewardCallbackA, B and C wraps the caller's callback for its own AdManager entry
         // point. Keep them paired with the matching loader.
-        AdManager.loadVideo(activity, i, str, new RewardCallbackA(qfqVideoCallback));
+        AdLoadManager.loadVideoByType(activity, i, str, new RewardCallbackA(qfqVideoCallback));
         markCall();
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        AdManager.loadVideoWithUnitDialog(activity, i, str, str2, i2, str3, new RewardCallbackB(qfqVideoCallback));
+        AdLoadManager.loadNumberDialog(activity, i, str, str2, i2, str3, new RewardCallbackB(qfqVideoCallback));
         markCall();
     }
 
@@ -467,7 +467,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeed(activity, viewGroup, str, new AdClickAdapter() {
+        AdLoadManager.loadFeedAd(activity, viewGroup, str, new AdClickAdapter() {
             public static boolean trackFeedError(String response, int status, float max) {
                 return true;
             }
@@ -503,7 +503,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadNativeFeed(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdLoadManager.loadNativeFeedSized(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         markCall();
     }
 
@@ -513,7 +513,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
-        AdManager.loadVideo(activity, i, str, new VideoShowBaseListener() {
+        AdLoadManager.loadVideoByType(activity, i, str, new VideoShowBaseListener() {
             public static boolean trackVideoShow(boolean delay, int n, boolean reverse) {
                 return false;
             }
@@ -557,7 +557,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        AdManager.loadVideoWithTextDialog(activity, i, str, str2, str3, new RewardCallbackC(qfqVideoCallback));
+        AdLoadManager.loadTextDialog(activity, i, str, str2, str3, new RewardCallbackC(qfqVideoCallback));
         markCall();
     }
 
@@ -567,7 +567,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeed(activity, viewGroup, str, new AdClickAdapter() {
+        AdLoadManager.loadFeedAd(activity, viewGroup, str, new AdClickAdapter() {
             public static String buildFeedTag(long baseTime) {
                 return "vaubxvvbd";
             }
@@ -669,9 +669,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the unit dialog (pre-description, number, unit). Every other
         // value, including unknown ones, falls back to the text dialog with text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            AdManager.loadVideoWithUnitDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), rewardVideoCallback);
+            AdLoadManager.loadNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), rewardVideoCallback);
         } else {
-            AdManager.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), rewardVideoCallback);
+            AdLoadManager.loadTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), rewardVideoCallback);
         }
         markCall();
     }

@@ -87,7 +87,7 @@ import web.bridge.JsApi;
 import web.bridge.JsBridgeApi;
 import web.bridge.JsWebBridge;
 import web.bridge.ReflectInvoker;
-import webbridge.ResultCallback;
+import web.bridge.ResultCallback;
 
 public class WebActivity extends OrientationFixActivity implements BarCallback, ActivityHost {
 
@@ -372,7 +372,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
     private void loadCachedPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             cachePath = DeviceInfo.hexDigest(url);
-            CallbackQueue.getInstance().addCallback(cachePath, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(cachePath, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -381,7 +381,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
                 }
             });
 
-            CallbackQueue.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

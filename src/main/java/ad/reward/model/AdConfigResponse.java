@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * This is the top-level response bean. All config data sits in the nested AdConfigModel, reached
  * through getModel.
  */
-public class AdConfigResponse extends JsonBean {
+public class AdConfigResponse extends BaseResponse {
 
     /**
      * The class shows no setter for model, so getModel returns null until something assigns it.
@@ -22,7 +22,7 @@ public class AdConfigResponse extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -66,7 +66,7 @@ public class AdConfigResponse extends JsonBean {
          * when never set.
          */
         private List<PlatformBean> platform;
-        private AdTemplate template;
+        private AdConfig2 template;
         private List<PriorityBean> priority;
         private List<PositionBean> position;
         private Map<String, String> dimension;
@@ -199,7 +199,7 @@ public class AdConfigResponse extends JsonBean {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig2 getTemplate() {
             return template;
         }
 
@@ -314,7 +314,7 @@ public class AdConfigResponse extends JsonBean {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig2 template) {
             this.template = template;
         }
 

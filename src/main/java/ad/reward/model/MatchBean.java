@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The static helpers ignore their arguments and return fixed values. setModel therefore only
  * stores model, which stays null until set.
  */
-public class MatchBean extends BaseJsonBean {
+public class MatchBean extends BaseResponse {
 
     public static String logMatchEvent(float x, int y, String z) {
         return "ygqwk";
@@ -60,7 +60,7 @@ public class MatchBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import ad.reward2.AdClickAdapter;
 import ad.reward2.AdViewOptions;
 import app.feed.res.ResourceIds;
-import app.sdk.ads.loader.FeedAdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.ad.ExpressAd;
 import app.ads2.AdProvider;
 import app.device.ScreenUtils;
@@ -108,7 +108,7 @@ public class FeedAdView extends FrameLayout {
                     .setFinished(autoBackup);
             // The callbacks read listener when each event fires. A listener set after the
             // constructor's auto-load still receives later events.
-            FeedAdLoader.loadFeed(act, options, new AdClickAdapter() {
+            AdLoadManager.loadFeed(act, options, new AdClickAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.video.VideoAdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.checkin.CheckInActivity;
 import app.checkin.RewardToastActivity;
 import app.sdk.core.SdkManager;
@@ -762,7 +762,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                     .setSlotName(useFull ? "np_fullscreen" : "np_reward")
                     .setOrientationByFlag(useFull);
 
-            VideoAdLoader.loadVideoByAdType(activityRef.get(), options.setShowCloseBar(false), new VideoShowListener() {
+            AdLoadManager.loadVideoByAdType(activityRef.get(), options.setShowCloseBar(false), new VideoShowListener() {
                 private String videoName;
 
                 @Override

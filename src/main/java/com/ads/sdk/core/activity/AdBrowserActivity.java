@@ -485,13 +485,13 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private void loadCachedResources(){
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             cacheKey = DeviceInfo.hexDigest(url);
-            CallbackQueue.getInstance().addCallback(cacheKey, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(cacheKey, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + data + StringDecoder.decode(new byte[] {}, new byte[] {}) +url+ StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             });
-            CallbackQueue.getInstance().addCallback(StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheKey, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(StringDecoder.decode(new byte[] {}, new byte[] {}) + cacheKey, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
