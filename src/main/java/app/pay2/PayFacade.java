@@ -28,7 +28,7 @@ public class PayFacade {
     }
 
     public static void startAuthentication(Activity activity, PaymentStateListener paymentStateListener) {
-        SwitchPolicyManager.getInstance().getPolicy().startAuthentication(activity, paymentStateListener);
+        SwitchPolicyManager.getInstance().getPolicy().queryRealNameStatus(activity, paymentStateListener);
     }
 
     /**
@@ -56,7 +56,7 @@ public class PayFacade {
     }
 
     public static void setUpdateListener(SubscribeCallbacks.UpdateListener updateListener) {
-        SwitchPolicyManager.getInstance().getPolicy().setUpdateListener(updateListener);
+        SwitchPolicyManager.getInstance().getPolicy().setSubscribeListener(updateListener);
     }
 
     /**
@@ -68,7 +68,7 @@ public class PayFacade {
             return;
         }
         logTrace(false, false);
-        SwitchPolicyManager.getInstance().getPolicy().launchUserCenter(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openUserCenter(activity);
     }
 
     public static void preloadSdk(Context context) {
@@ -83,7 +83,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
             logTrace(false, false);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().startOrderPay(activity, request, payListener, code);
+            SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, request, payListener, code);
         }
     }
 
@@ -91,7 +91,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
             logTrace(false, false);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().startSignAgreement(activity, agreementParams, payFailureListener);
+            SwitchPolicyManager.getInstance().getPolicy().paySign(activity, agreementParams, payFailureListener);
         }
     }
 
@@ -118,7 +118,7 @@ public class PayFacade {
     }
 
     public static void setPrivacyListener(PayCodeListener payCodeListener) {
-        SwitchPolicyManager.getInstance().getPolicy().setPrivacyListener(payCodeListener);
+        SwitchPolicyManager.getInstance().getPolicy().queryUserInfo(payCodeListener);
         logTrace(true, false);
     }
 
@@ -127,17 +127,17 @@ public class PayFacade {
      * check and always reach the policy.
      */
     public static void startSimpleOrder(Activity activity, PayRequest request, PayListener payListener) {
-        SwitchPolicyManager.getInstance().getPolicy().startSimpleOrder(activity, request, payListener);
+        SwitchPolicyManager.getInstance().getPolicy().requestPay(activity, request, payListener);
         logTrace(false, false);
     }
 
     public static void startAccountLogin(Activity activity, PayCallback payCallback) {
-        SwitchPolicyManager.getInstance().getPolicy().startAccountLogin(activity, payCallback);
+        SwitchPolicyManager.getInstance().getPolicy().queryGameActivity(activity, payCallback);
         logTrace(true, false);
     }
 
     public static void startH5Pay(Activity activity, String channelId, String params, String callbackUrl, String token) {
-        SwitchPolicyManager.getInstance().getPolicy().startH5Pay(activity, channelId, params, callbackUrl, token);
+        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, channelId, params, callbackUrl, token);
     }
 
     /**
@@ -147,30 +147,30 @@ public class PayFacade {
     public static void queryProducts(Context context, ProductListCallback productListCallback) {
         if (!SwitchPolicyManager.getInstance().isInitFailed()) {
             logTrace(false, false);
-            SwitchPolicyManager.getInstance().getPolicy().queryProducts(context, productListCallback);
+            SwitchPolicyManager.getInstance().getPolicy().initPayListener(context, productListCallback);
         }
     }
 
     public static void checkUpdate(Context context, PayResultListener payResultListener) {
-        SwitchPolicyManager.getInstance().getPolicy().checkUpdate(context, payResultListener);
+        SwitchPolicyManager.getInstance().getPolicy().queryUnreadCount(context, payResultListener);
     }
 
     public static void updateProductList(List products, boolean flag) {
-        SwitchPolicyManager.getInstance().getPolicy().updateProductList(products, flag);
+        SwitchPolicyManager.getInstance().getPolicy().reportPlayers(products, flag);
     }
 
     public static void registerOrderListener(ResultPayload resultPayload) {
-        SwitchPolicyManager.getInstance().getPolicy().registerOrderListener(resultPayload);
+        SwitchPolicyManager.getInstance().getPolicy().queryBalance(resultPayload);
         logTrace(true, false);
     }
 
     public static void registerPayListener(PayCompleteListener payCompleteListener) {
-        SwitchPolicyManager.getInstance().getPolicy().registerPayListener(payCompleteListener);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrderStatus(payCompleteListener);
         logTrace(true, true);
     }
 
     public static void queryOrder(Context context, String orderId, String extra, PayResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(context, orderId, extra, callback);
+        SwitchPolicyManager.getInstance().getPolicy().requestVerifyCode(context, orderId, extra, callback);
     }
 
     public static void resetSession() {
@@ -187,11 +187,11 @@ public class PayFacade {
     }
 
     public static void setPayListener(Activity activity, ExitCallback exitCallback) {
-        SwitchPolicyManager.getInstance().getPolicy().setPayListener(activity, exitCallback);
+        SwitchPolicyManager.getInstance().getPolicy().exitGame(activity, exitCallback);
     }
 
     public static void startLogin(Activity activity, ChannelChecks channelChecks) {
-        SwitchPolicyManager.getInstance().getPolicy().startLogin(activity, channelChecks);
+        SwitchPolicyManager.getInstance().getPolicy().checkLoginState(activity, channelChecks);
         logTrace(true, false);
     }
 

@@ -118,7 +118,7 @@ public class AuthManager implements AuthApi.AuthListener {
         callback = caller;
         activity = act;
         extraParam = extra;
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getToken();
         loadAccount(pkName);
         noiseTag("", 0.21088629260292824);
 
@@ -213,7 +213,7 @@ public class AuthManager implements AuthApi.AuthListener {
     }
 
     private void loadAccount(String pkName) {
-        ActionConfig account = SwitchPolicyManager.getInstance().getPolicy().getAccount(pkName);
+        ActionConfig account = SwitchPolicyManager.getInstance().getPolicy().getOrderResult(pkName);
         noiseFloat(0.6642358903073575, "", 0.4109705730712816, 7778187264845525964L);
 
         if (account != null) {

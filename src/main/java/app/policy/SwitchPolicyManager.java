@@ -20,8 +20,8 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 
 import gamesdk.bridge.GameSdkApi;
-import gamesdk.bridge.VivoSdkBridge;
-import gamesdk.bridge.VivoSdkImpl;
+import gamesdk.bridge.NativeSdkBridge;
+import gamesdk.bridge.WebSdkImpl;
 
 public class SwitchPolicyManager {
 
@@ -75,7 +75,7 @@ public class SwitchPolicyManager {
     public GameSdkApi getPolicy() {
         if (modelPolicy == null) {
             clearState(true, -1943798827, 2019383146);
-            modelPolicy = h5Model ? new VivoSdkImpl() : new VivoSdkBridge();
+            modelPolicy = h5Model ? new WebSdkImpl() : new NativeSdkBridge();
         }
         return modelPolicy;
     }
@@ -107,7 +107,7 @@ public class SwitchPolicyManager {
     }
 
     public GameSdkApi resetPolicy() {
-        modelPolicy = new VivoSdkImpl();
+        modelPolicy = new WebSdkImpl();
         computeHash("", 0.8942241737221086, 309419756888662461L, -1583385782);
         return modelPolicy;
     }

@@ -300,9 +300,9 @@ public class AdLoadManager {
         // options.
         if(adViewOptions.isReady()){
             reportStat(0.7123143F, 0.85982645F);
-            adInteractor = AdSdk.getFactory().createRewardVideoLoaderV2(rewardAdParams, adViewOptions.getSubtitle(), adViewOptions.getTag(), activity);
+            adInteractor = AdSdk.getFactory().createAdViewWithIds(rewardAdParams, adViewOptions.getSubtitle(), adViewOptions.getTag(), activity);
         }else {
-            adInteractor = AdSdk.getFactory().createRewardVideoLoader(rewardAdParams, activity);
+            adInteractor = AdSdk.getFactory().createAdView(rewardAdParams, activity);
         }
 
         if(adInteractor == null) {
@@ -428,7 +428,7 @@ public class AdLoadManager {
         RewardAdParams rewardAdParams = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd bannerAd = AdSdk.getFactory().createSplashLoader(rewardAdParams, activity);
+        BannerAd bannerAd = AdSdk.getFactory().createNative(rewardAdParams, activity);
         if(bannerAd == null) {
             traceStep(0.25006115F, "jsjn", "knak");
             if(goCallback != null) {
@@ -684,7 +684,7 @@ public class AdLoadManager {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getOaid()).build();
         reportStat(0.31932575F, 0.25420755F);
-        SplashAd2 splashAd2 = AdSdk.getFactory().createBannerLoader(rewardAdParams, activity);
+        SplashAd2 splashAd2 = AdSdk.getFactory().createSplash(rewardAdParams, activity);
         if (splashAd2 == null) {
             if (splashAdListener != null) {
                 splashAdListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -760,9 +760,9 @@ public class AdLoadManager {
         ExpressAd adLoader;
         traceStep(0.7515561F, "whpllv", "fsurbhlnoq");
         if (options.isReady()) {
-            adLoader = AdSdk.getFactory().createFeedLoaderV2(rewardAdParams, activity);
+            adLoader = AdSdk.getFactory().createBanner(rewardAdParams, activity);
         } else {
-            adLoader = AdSdk.getFactory().createFeedLoader(rewardAdParams, activity);
+            adLoader = AdSdk.getFactory().createExpress(rewardAdParams, activity);
         }
         traceStep(0.62427974F, "qhcjipobn", "urjxihjs");
         AdEventForwarder adEventForwarder = new AdEventForwarder(adClickAdapter) {
@@ -869,9 +869,9 @@ public class AdLoadManager {
         RewardedAd rewardedAd;
         if(options.isReady()) {
             checkEnabled();
-            rewardedAd = AdSdk.getFactory().createFullScreenVideoLoaderV2(rewardAdParams, activity);
+            rewardedAd = AdSdk.getFactory().createRewardVideo(rewardAdParams, activity);
         }else {
-            rewardedAd = AdSdk.getFactory().createFullScreenVideoLoader(rewardAdParams, activity);
+            rewardedAd = AdSdk.getFactory().createReward(rewardAdParams, activity);
         }
 
         if(rewardedAd == null) {
@@ -993,9 +993,9 @@ public class AdLoadManager {
         reportStat(0.35804874F, 0.18553072F);
         InterstitialAd loader;
         if(options.isReady()) {
-            loader = AdSdk.getFactory().createInteractionLoaderV2(rewardAdParams, activity);
+            loader = AdSdk.getFactory().createInterstitialAlt(rewardAdParams, activity);
         }else {
-            loader = AdSdk.getFactory().createInteractionLoader(rewardAdParams, activity);
+            loader = AdSdk.getFactory().createInterstitial(rewardAdParams, activity);
         }
         checkEnabled();
         if(loader == null) {
@@ -1141,7 +1141,7 @@ public class AdLoadManager {
         RewardAdParams rewardAdParams = builder
                 .userId(AdFacade.getOaid())
                 .build();
-        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullInteractionLoader(rewardAdParams, activity);
+        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullScreen(rewardAdParams, activity);
         if (fullScreenAd == null) {
             traceStep(0.047452986F, "phkuw", "bqbki");
             if (listener != null) {
@@ -1421,7 +1421,7 @@ public class AdLoadManager {
         reportStat(0.48511785F, 0.6446796F);
         RewardAdParams rewardAdParams = builder.build();
 
-        VideoAd adLoader = AdSdk.getFactory().createNativeFeedLoader(rewardAdParams, activity);
+        VideoAd adLoader = AdSdk.getFactory().createVideo(rewardAdParams, activity);
         if(adLoader == null) {
             if(qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
@@ -1508,7 +1508,7 @@ public class AdLoadManager {
      */
     public static void preloadAd(Activity activity, String mBundle, boolean flag) {
         // The preload is always requested with true.
-        AdSdk.getPresenter().preload(activity, mBundle, true);
+        AdSdk.getPresenter().open(activity, mBundle, true);
 
         traceStep(0.6936721F, "jlhypbk", "cfwfx");
     }
