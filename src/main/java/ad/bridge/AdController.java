@@ -52,8 +52,8 @@ public class AdController {
 
     private void load(Activity activity, RewardAdParams params, String backupChannel) {
         BannerAd ad = backupChannel == null
-                ? AdSdk.getFactory().createNative(params, activity)
-                : AdSdk.getFactory().createNativeWithId(params, backupChannel, activity);
+                ? AdSdk.getFactory().createBannerAd(params, activity)
+                : AdSdk.getFactory().createBannerAdByCode(params, backupChannel, activity);
         if (ad == null) {
             finish(2, "no splash ad");
             return;

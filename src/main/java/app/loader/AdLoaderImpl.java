@@ -310,7 +310,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String str2 = "loadMixVideo:" + adConfig.getAdCode();
         markCall();
-        AdCallback createAdCallback = AdSdk.getFactory().createCallback(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdCallback createAdCallback = AdSdk.getFactory().createAdCallback(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (createAdCallback == null) {
             if (iVideoCallback != null) {
                 iVideoCallback.onResponse(false, null);

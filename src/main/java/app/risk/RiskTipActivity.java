@@ -193,7 +193,7 @@ public class RiskTipActivity extends OrientationFixActivity implements Applicati
             noOpTag(-1565529405715885122L, "");
             RewardAdParams params = new RewardAdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdFacade.getOaid()).build();
             noOpValue(0.6651555377028759);
-            ExpressAd expressAd = AdSdk.getFactory().createExpress(params, this);
+            ExpressAd expressAd = AdSdk.getFactory().createExpressAd(params, this);
             if (expressAd != null) {
                 expressAd.showWithRefresh(findViewById(AppResources.id.ad_container), new ExpressAd.ExpressAdListener() {
                     public static String emptyLabel(int number, String text, long count, float ratio) {

@@ -31,7 +31,7 @@ public class InteractionAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         // 创建插屏广告
-        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(adParams, this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adParams, this);
         if (interstitialAd == null) {
             finish();
             return;
