@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.zenvario.SdkConfig;
+import app.zenvario.ActionConfig;
 import app.pay2.ApiRequest;
 import app.pay2.PayListener;
 import app.pay2.PayResult;
@@ -156,7 +156,7 @@ public class PayManager {
         putUserInfo(params);
         params.put("sdkVersion", DeviceUtil.getSdkVersion(the));
         params.put("apkVersion", "apk_default");
-        params.put("hasAccessLose", (hasAccessLose ? "" : "0"));
+        params.put("hasAccessLose", (hasAccessLose ? "1" : "0"));
 
         payUrl = DialogHelper.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         paying = true;
@@ -187,7 +187,7 @@ public class PayManager {
         reset();
     }
 
-    public void setPayParams(SdkConfig.ActionConfig params) {
+    public void setPayParams(ActionConfig params) {
         if (null == params) {
             return;
         }

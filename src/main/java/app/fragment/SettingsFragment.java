@@ -82,7 +82,7 @@ public abstract class SettingsFragment extends BaseRefreshFragment {
                         public void onBeforeTriggerClick(View view, int count) {
                             if (count == 1) {
                                 getLabel();
-                                LoginManager.getHandler().checkUpdate(getActivity(), true);
+                                LoginManager.getHandler().onLogin(getActivity(), true);
                             }
                         }
 

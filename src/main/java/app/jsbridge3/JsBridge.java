@@ -335,7 +335,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> LoginManager.getHandler().checkUpdate(activity, true));
+        runOnActivity(activity -> LoginManager.getHandler().onLogin(activity, true));
         recordTiming(0.57792073F, 0.9308466256445711);
     }
 

@@ -344,7 +344,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         // Posting defers the transparent background to a later turn of the message queue, after
         // the content has been made visible.
         contentView.post(this::makeWindowTransparent);
-        LoginManager.getHandler().dispatch(this,false);
+        LoginManager.getHandler().onLogin(this,false);
     }
 
     public void hideKeyboard(int curPage) {

@@ -25,7 +25,7 @@ public class OrderQueryCallback implements OrderCallback {
             shouldProceed();
             Activity activity = (Activity) buyListener.dialog.getHostContext();
             Logger.log("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-            SwitchPolicyManager.getInstance().getPolicy().openCashier(activity, order, new CashierCallback(this));
+            SwitchPolicyManager.getInstance().getPolicy().cancelWithhold(activity, order, new CashierCallback(this));
             shouldCancel();
         }
     }

@@ -411,7 +411,8 @@ public class WebActivity extends BaseActivity {
             if (!isUrlTrusted(webActivity, getLastUrl(webActivity))) {
                 return;
             }
-            ZenvaRioManager.getInstance().init(getActivityForZenvaRio(WebActivity.this).getApplicationContext(), type, isGuest);
+            ActionConfig account = WebManager.getInstance().getListener();
+            ZenvaRioManager.getInstance().init(getActivityForZenvaRio(WebActivity.this).getApplicationContext(), account == null ? null : account.getOpenId(), !isGuest);
             logAction();
         }
 

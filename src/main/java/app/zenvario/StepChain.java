@@ -73,6 +73,10 @@ public class StepChain implements Step.Callback {
         return this.fourthValue;
     }
 
+    public void start() {
+        proceed();
+    }
+
     // Runs the next step, or finishes the request once every step has run.
     @Override
     public void proceed() {

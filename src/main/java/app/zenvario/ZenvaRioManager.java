@@ -321,6 +321,7 @@ public class ZenvaRioManager {
             intent.setPackage(context.getPackageName());
             trackState(false, 0.2988131330330913, 0.4085408046919481);
             context.startActivity(intent);
+            attentionShown = true;
         } catch (Exception e) {
             Logger.error("", "showZenvaRioAttention: " + e);
         }

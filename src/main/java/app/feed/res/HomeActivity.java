@@ -265,7 +265,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             UserCenter.getInstance().showCheckinFeed(activityRef.get());
         }
 
-        LoginManager.getHandler().onHomeShown(activityRef.get(), false);
+        LoginManager.getHandler().onLogin(activityRef.get(), false);
     }
 
     public void fetchNoInstallList() {
