@@ -10,29 +10,25 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * Starts screens from any context and reads the top screen of the app's task.
+ * Starts screens from any context and reports the app's top screen.
  */
 public class ActivityNavigator {
 
-    /** A context that is no Activity starts the screen in a new task. */
+    /**
+     * A context that is not an Activity has no task of its own, so the screen gets a new task.
+     */
     public static void startActivity(Context context, Intent intent) {
-        if (context == null || intent == null) {
-            return;
-        }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
-    public static void startActivityForResult(Activity activity, Class<?> cls, int requestCode) {
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode) {
         startActivityForResult(activity, cls, null, requestCode);
     }
 
-    public static void startActivityForResult(Activity activity, Class<?> cls, Bundle extras, int requestCode) {
-        if (activity == null) {
-            return;
-        }
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle extras, int requestCode) {
         Intent intent = new Intent(activity, cls);
         if (extras != null) {
             intent.putExtras(extras);
@@ -40,17 +36,18 @@ public class ActivityNavigator {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    /** The top activity of the app's first task, or null when there is none. */
+    /**
+     * The top screen of the app's first task, or null when the app has no task.
+     */
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager am = context == null ? null : (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null) {
             return null;
         }
-        List<ActivityManager.AppTask> tasks = am.getAppTasks();
+        List<ActivityManager.AppTask> tasks = manager.getAppTasks();
         if (tasks == null || tasks.isEmpty()) {
             return null;
         }
-        ActivityManager.RecentTaskInfo info = tasks.get(0).getTaskInfo();
-        return info == null ? null : info.topActivity;
+        return tasks.get(0).getTaskInfo().topActivity;
     }
 }

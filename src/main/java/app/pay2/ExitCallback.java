@@ -1,8 +1,7 @@
 package app.pay2;
 
 /**
- * Answer of the exit dialog: onExit when the user confirms leaving, onCancel when the dialog is
- * closed with the cancel button.
+ * Answer of the account SDK's exit dialog: the user confirmed leaving the app, or stayed.
  */
 public interface ExitCallback {
     void onExit();

@@ -230,10 +230,10 @@ public abstract class SdkApplication extends Application {
             // init must come before setAdConfig and activate, which use the initialised manager.
             SdkManager.getInstance().init(this, cfg);
             checkFlag("mncm");
-            SdkManager.getInstance().setAdConfig(getAdConfig());
+            SdkManager.getInstance().setLoginListener(getAdConfig());
             // 判断是否激活
             if (shouldEnableFeature()) {
-                SdkManager.getInstance().activate(this);
+                SdkManager.getInstance().startSdk(this);
             }
             checkFlag("lmxie");
             if (hasAgreementPrivacy) {
