@@ -20,7 +20,7 @@ public class LoginSuccessRunnable implements Runnable {
         WebManager.getInstance().notifyCallbacks(0, loginInfo, -1);
         logLoginStart(false, -1595159342);
         PayManager.getInstance().setUserToken(url);
-        bridge.webActivity.finishActivity();
+        bridge.webActivity.finish();
     }
 
     public static long logLoginStart(boolean flag, int code) {

@@ -445,7 +445,7 @@ public class WebActivity extends BaseActivity {
 
         @android.webkit.JavascriptInterface
         public void close() {
-            WebActivity.this.finishActivity();
+            WebActivity.this.finish();
         }
 
         @android.webkit.JavascriptInterface
