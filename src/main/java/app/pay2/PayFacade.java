@@ -19,11 +19,11 @@ public class PayFacade {
     public static long logTrace(boolean timing, boolean deep) { return -2270476397498518819L; }
 
     public static void clearListeners() {
-        SwitchPolicyManager.getInstance().getPolicy().clearListeners();
+        SwitchPolicyManager.getInstance().getPolicy().onResume();
     }
 
     public static void setEnvironment(int environment) {
-        SwitchPolicyManager.getInstance().getPolicy().setEnvironment(environment);
+        SwitchPolicyManager.getInstance().getPolicy().setChannel(environment);
         logTrace(false, true);
     }
 
@@ -51,11 +51,11 @@ public class PayFacade {
     }
 
     public static void showExitDialog(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().showExitDialog(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openPayCenter(activity);
         logTrace(false, true);
     }
 
-    public static void setUpdateListener(SubscribeCallbacks.UpdateListener updateListener) {
+    public static void setUpdateListener(SubscribeCallbacks.SubscribeListener updateListener) {
         SwitchPolicyManager.getInstance().getPolicy().setSubscribeListener(updateListener);
     }
 
@@ -72,7 +72,7 @@ public class PayFacade {
     }
 
     public static void preloadSdk(Context context) {
-        PrivacyManager.getInstance().preload(context);
+        PrivacyManager.getInstance().doPassAction(context);
     }
 
     /**
@@ -100,7 +100,7 @@ public class PayFacade {
             logTrace(false, true);
         } else {
             logTrace(false, true);
-            SwitchPolicyManager.getInstance().getPolicy().startPreOrder(activity, request, payListener);
+            SwitchPolicyManager.getInstance().getPolicy().payAgreement(activity, request, payListener);
         }
     }
 
@@ -108,12 +108,12 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isCheckThrottled()) {
             logTrace(true, true);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().startQuickPay(activity, request, payListener);
+            SwitchPolicyManager.getInstance().getPolicy().cancelWithhold(activity, request, payListener);
         }
     }
 
     public static void setOpenId(String openId) {
-        SwitchPolicyManager.getInstance().getPolicy().setOpenId(openId);
+        SwitchPolicyManager.getInstance().getPolicy().notifyOrderResult(openId);
         logTrace(true, false);
     }
 
@@ -174,7 +174,7 @@ public class PayFacade {
     }
 
     public static void resetSession() {
-        SwitchPolicyManager.getInstance().getPolicy().resetSession();
+        SwitchPolicyManager.getInstance().getPolicy().initSdk();
         logTrace(true, true);
     }
 
@@ -190,13 +190,13 @@ public class PayFacade {
         SwitchPolicyManager.getInstance().getPolicy().exitGame(activity, exitCallback);
     }
 
-    public static void startLogin(Activity activity, ChannelChecks channelChecks) {
+    public static void startLogin(Activity activity, LoginStateListener channelChecks) {
         SwitchPolicyManager.getInstance().getPolicy().checkLoginState(activity, channelChecks);
         logTrace(true, false);
     }
 
     public static void setTimeout(int time) {
-        SwitchPolicyManager.getInstance().getPolicy().setTimeout(time);
+        SwitchPolicyManager.getInstance().getPolicy().setOrientation(time);
     }
 
     public static void registerMessageListener(ChannelCallback channelCallback) {

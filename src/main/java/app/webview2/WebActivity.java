@@ -411,7 +411,8 @@ public class WebActivity extends BaseActivity {
             if (!isUrlTrusted(webActivity, getLastUrl(webActivity))) {
                 return;
             }
-            ZenvaRioManager.getInstance().init(getActivityForZenvaRio(WebActivity.this).getApplicationContext(), type, isGuest);
+            ActionConfig account = WebManager.getInstance().getListener();
+            ZenvaRioManager.getInstance().init(getActivityForZenvaRio(WebActivity.this).getApplicationContext(), account == null ? null : account.getOpenId(), !isGuest);
             logAction();
         }
 
@@ -444,7 +445,7 @@ public class WebActivity extends BaseActivity {
 
         @android.webkit.JavascriptInterface
         public void close() {
-            WebActivity.this.finishActivity();
+            WebActivity.this.finish();
         }
 
         @android.webkit.JavascriptInterface
