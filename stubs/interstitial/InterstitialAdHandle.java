@@ -9,10 +9,10 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import adrequest.AdRequest;
+import standin.PlainAdView;
 
 public class InterstitialAdHandle {
 
@@ -42,12 +42,7 @@ public class InterstitialAdHandle {
             if (destroyed || listener == null) {
                 return;
             }
-            TextView ad = new TextView(activity);
-            ad.setText("Ad");
-            ad.setTextColor(Color.WHITE);
-            ad.setGravity(Gravity.CENTER);
-            ad.setBackgroundColor(Color.rgb(0x41, 0x5F, 0xFF));
-            ad.setOnClickListener(v -> {
+            TextView ad = PlainAdView.view(activity, Color.rgb(0x41, 0x5F, 0xFF), v -> {
                 if (!destroyed) {
                     listener.onAdClick();
                 }

@@ -1,22 +1,10 @@
 // Stand-in for vivo's mobile ad SDK's ad error (the code reaches that SDK under the renamed
-// package "model"): a code and a message.
+// package "model"): a code and a message, kept as by the same error reached under "adrequest".
 package model;
 
-public class AdError2 {
-
-    private final int code;
-    private final String message;
+public class AdError2 extends adrequest.AdError2 {
 
     public AdError2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }

@@ -7,21 +7,18 @@ package reward;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import model.AdError2;
 import model.AdRequest;
+import standin.PlainAdView;
 
 public class RewardVideoAd {
 
     /** Error code for a show without a loaded ad. */
     private static final int ERROR_NOT_READY = 1;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final AdRequest request;
     private final RewardVideoAdListener listener;
@@ -43,7 +40,7 @@ public class RewardVideoAd {
     }
 
     public void load() {
-        handler.post(() -> {
+        PlainAdView.post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onAdReady();
@@ -53,7 +50,7 @@ public class RewardVideoAd {
 
     public void show(Activity host) {
         if (!ready || host == null) {
-            handler.post(() -> {
+            PlainAdView.post(() -> {
                 if (listener != null) {
                     listener.onLoadError(new AdError2(ERROR_NOT_READY, "no ad ready to show"));
                 }
@@ -61,12 +58,7 @@ public class RewardVideoAd {
             return;
         }
         ready = false;
-        TextView ad = new TextView(host);
-        ad.setText("Ad");
-        ad.setTextColor(Color.WHITE);
-        ad.setGravity(Gravity.CENTER);
-        ad.setBackgroundColor(Color.rgb(0x41, 0x5F, 0xFF));
-        ad.setOnClickListener(v -> {
+        TextView ad = PlainAdView.view(host, Color.rgb(0x41, 0x5F, 0xFF), v -> {
             if (listener != null) {
                 listener.onAdClick();
             }
@@ -75,25 +67,19 @@ public class RewardVideoAd {
         if (root == null) {
             root = (ViewGroup) host.getWindow().getDecorView();
         }
-        root.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        handler.post(() -> {
+        PlainAdView.cover(root, ad);
+        PlainAdView.play(() -> ad, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-            handler.post(() -> {
-                if (listener != null) {
-                    listener.onRewardVerify();
-                }
-                handler.post(() -> {
-                    if (ad.getParent() instanceof ViewGroup) {
-                        ((ViewGroup) ad.getParent()).removeView(ad);
-                    }
-                    if (listener != null) {
-                        listener.onAdClose();
-                    }
-                });
-            });
+        }, () -> {
+            if (listener != null) {
+                listener.onRewardVerify();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClose();
+            }
         });
     }
 }

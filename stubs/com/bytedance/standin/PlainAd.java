@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import standin.PlainAdView;
+
 public final class PlainAd {
     public static final int COLOR = 0xFF3F51B5;
 
@@ -27,7 +29,7 @@ public final class PlainAd {
     }
 
     public static void post(Runnable r) {
-        main().post(r);
+        PlainAdView.post(r);
     }
 
     public static Runnable postDelayed(Runnable r, long ms) {
@@ -45,32 +47,14 @@ public final class PlainAd {
 
     /** The plain ad itself: a solid colour view with the word "Ad". */
     public static TextView view(Context c) {
-        TextView v = new TextView(c);
-        v.setText("Ad");
-        v.setTextColor(Color.WHITE);
+        TextView v = PlainAdView.view(c, COLOR, null);
         v.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-        v.setGravity(Gravity.CENTER);
-        v.setBackgroundColor(COLOR);
         return v;
     }
 
     /** Runs r once, on the main Looper, when v is (or becomes) attached to a window. */
     public static void onShown(View v, Runnable r) {
-        if (v.isAttachedToWindow()) {
-            post(r);
-            return;
-        }
-        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View view) {
-                view.removeOnAttachStateChangeListener(this);
-                post(r);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View view) {
-            }
-        });
+        PlainAdView.whenShown(v, r);
     }
 
     /** A text mark (close "×", "Skip") put in the top right corner of a frame. */

@@ -10,20 +10,19 @@ package com.sigmob.windad;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import standin.PlainAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public abstract class PlainAd {
 
@@ -71,7 +70,7 @@ public abstract class PlainAd {
     }
 
     protected static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        PlainAdView.post(task);
     }
 
     /** Lays the plain ad over the activity in front; null when there is none. A click runs onClick. */
@@ -81,21 +80,54 @@ public abstract class PlainAd {
         if (content == null) {
             return null;
         }
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFF43A047);
-        view.setOnClickListener(v -> post(onClick));
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
+        return PlainAdView.cover(content, PlainAdView.view(activity, 0xFF43A047, v -> post(onClick)));
     }
 
-    protected static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
+    /** A listener call with the placement id. */
+    protected interface Call<L> {
+        void on(L listener, String id);
+    }
+
+    /** A listener's error call. */
+    protected interface Fail<L> {
+        void on(L listener, WindAdError error, String id);
+    }
+
+    /**
+     * Answers a load on the next main-loop turn, when there is a listener: an error without a
+     * placement id, else preloaded, then (ready) loaded.
+     */
+    protected <L> void answerLoad(String id, Supplier<L> listener, Fail<L> failed, Call<L> preloaded, Call<L> loaded) {
+        post(() -> {
+            L l = listener.get();
+            if (l == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(id)) {
+                failed.on(l, new WindAdError(ERROR_NO_PLACEMENT, "empty placement id"), id);
+                return;
+            }
+            preloaded.on(l, id);
+            setReady(true);
+            loaded.on(l, id);
+        });
+    }
+
+    /**
+     * Shows a ready ad over the activity in front (start), the "video" ends on the next main-loop
+     * turn (end) and the ad closes after that (close); a click gives click. An ad not ready gives
+     * failed. Each call goes to the listener of the moment, when there is one.
+     */
+    protected <L> void play(String id, Supplier<L> listener, Fail<L> failed, Call<L> click, Call<L> start,
+                            Call<L> end, Call<L> close) {
+        if (!isReady()) {
+            post(PlainAdView.call(listener, l -> failed.on(l, new WindAdError(ERROR_NOT_READY, "ad not ready"), id)));
+            return;
         }
+        setReady(false);
+        PlainAdView.play(() -> showOverFront(PlainAdView.call(listener, l -> click.on(l, id))),
+                PlainAdView.call(listener, l -> start.on(l, id)), PlainAdView.call(listener, l -> end.on(l, id)),
+                PlainAdView.call(listener, l -> close.on(l, id)));
     }
 
     static void followActivities(Context context) {

@@ -6,17 +6,19 @@ package com.anythink.core.api;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import standin.PlainAdView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public abstract class ATStandInAd {
 
@@ -61,35 +63,45 @@ public abstract class ATStandInAd {
         return list;
     }
 
+    /** Answers a load on the next main-loop turn: ready, then loaded to the listener of the moment. */
+    protected <L> void answerLoad(Supplier<L> listener, Consumer<L> loaded) {
+        post(() -> {
+            ready = true;
+            PlainAdView.call(listener, loaded).run();
+        });
+    }
+
+    /**
+     * Shows the ready ad over the activity now: start on the next main-loop turn, end (the "video"
+     * ends) the turn after, and the turn after that the ad closes (close); a click gives click. An ad
+     * not ready, or no activity, gives failed. Each call goes to the listener of the moment.
+     */
+    protected <L> void play(Activity activity, Supplier<L> listener, BiConsumer<L, AdError> failed,
+                            BiConsumer<L, ATAdInfo> click, BiConsumer<L, ATAdInfo> start,
+                            BiConsumer<L, ATAdInfo> end, BiConsumer<L, ATAdInfo> close) {
+        if (!ready || activity == null) {
+            post(PlainAdView.call(listener, l -> failed.accept(l, new AdError("-1", "no ad ready to show"))));
+            return;
+        }
+        ready = false;
+        Runnable onClick = PlainAdView.call(listener, l -> click.accept(l, adInfo));
+        View view = cover(activity, v -> onClick.run());
+        PlainAdView.play(() -> view, PlainAdView.call(listener, l -> start.accept(l, adInfo)),
+                PlainAdView.call(listener, l -> end.accept(l, adInfo)),
+                PlainAdView.call(listener, l -> close.accept(l, adInfo)));
+    }
+
     public static void post(Runnable step) {
-        new Handler(Looper.getMainLooper()).post(step);
+        PlainAdView.post(step);
     }
 
     /** Runs each step on its own main-loop turn, in order. */
     public static void postInTurns(Runnable... steps) {
-        postFrom(steps, 0);
-    }
-
-    private static void postFrom(Runnable[] steps, int index) {
-        if (index >= steps.length) {
-            return;
-        }
-        post(() -> {
-            steps[index].run();
-            postFrom(steps, index + 1);
-        });
+        PlainAdView.postInTurns(steps);
     }
 
     public static TextView plainView(Context context, View.OnClickListener onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(AD_COLOR);
-        if (onClick != null) {
-            view.setOnClickListener(onClick);
-        }
-        return view;
+        return PlainAdView.view(context, AD_COLOR, onClick);
     }
 
     /** Lays a full-screen plain ad over the activity's content. */
@@ -98,15 +110,10 @@ public abstract class ATStandInAd {
         if (root == null) {
             root = (ViewGroup) activity.getWindow().getDecorView();
         }
-        View view = plainView(activity, onClick);
-        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
+        return PlainAdView.cover(root, plainView(activity, onClick));
     }
 
     public static void uncover(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        PlainAdView.remove(view);
     }
 }

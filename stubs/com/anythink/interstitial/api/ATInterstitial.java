@@ -6,10 +6,8 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import com.anythink.core.api.ATStandInAd;
-import com.anythink.core.api.AdError;
 
 public class ATInterstitial extends ATStandInAd {
 
@@ -24,43 +22,14 @@ public class ATInterstitial extends ATStandInAd {
     }
 
     public void load() {
-        post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onInterstitialAdLoaded();
-            }
-        });
+        answerLoad(() -> listener, ATInterstitialExListener::onInterstitialAdLoaded);
     }
 
     public void show(Activity activity) {
-        if (!ready || activity == null) {
-            post(() -> {
-                if (listener != null) {
-                    listener.onInterstitialAdVideoError(new AdError("-1", "no ad ready to show"));
-                }
-            });
-            return;
-        }
-        ready = false;
-        View view = cover(activity, v -> {
-            if (listener != null) {
-                listener.onInterstitialAdClicked(adInfo);
-            }
-        });
-        postInTurns(() -> {
-            if (listener != null) {
-                listener.onInterstitialAdShow(adInfo);
-                listener.onInterstitialAdVideoStart(adInfo);
-            }
-        }, () -> {
-            if (listener != null) {
-                listener.onInterstitialAdVideoEnd(adInfo);
-            }
-        }, () -> {
-            uncover(view);
-            if (listener != null) {
-                listener.onInterstitialAdClose(adInfo);
-            }
-        });
+        play(activity, () -> listener, ATInterstitialExListener::onInterstitialAdVideoError,
+                ATInterstitialExListener::onInterstitialAdClicked, (l, info) -> {
+                    l.onInterstitialAdShow(info);
+                    l.onInterstitialAdVideoStart(info);
+                }, ATInterstitialExListener::onInterstitialAdVideoEnd, ATInterstitialExListener::onInterstitialAdClose);
     }
 }

@@ -6,10 +6,8 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import com.anythink.core.api.ATStandInAd;
-import com.anythink.core.api.AdError;
 
 public class ATRewardVideoAd extends ATStandInAd {
 
@@ -24,43 +22,15 @@ public class ATRewardVideoAd extends ATStandInAd {
     }
 
     public void load() {
-        post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onRewardedVideoAdLoaded();
-            }
-        });
+        answerLoad(() -> listener, ATRewardVideoExListener::onRewardedVideoAdLoaded);
     }
 
     public void show(Activity activity) {
-        if (!ready || activity == null) {
-            post(() -> {
-                if (listener != null) {
-                    listener.onRewardedVideoAdPlayFailed(new AdError("-1", "no ad ready to show"), adInfo);
-                }
-            });
-            return;
-        }
-        ready = false;
-        View view = cover(activity, v -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdPlayClicked(adInfo);
-            }
-        });
-        postInTurns(() -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdPlayStart(adInfo);
-            }
-        }, () -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdPlayEnd(adInfo);
-                listener.onReward(adInfo);
-            }
-        }, () -> {
-            uncover(view);
-            if (listener != null) {
-                listener.onRewardedVideoAdClosed(adInfo);
-            }
-        });
+        play(activity, () -> listener, (l, error) -> l.onRewardedVideoAdPlayFailed(error, adInfo),
+                ATRewardVideoExListener::onRewardedVideoAdPlayClicked, ATRewardVideoExListener::onRewardedVideoAdPlayStart,
+                (l, info) -> {
+                    l.onRewardedVideoAdPlayEnd(info);
+                    l.onReward(info);
+                }, ATRewardVideoExListener::onRewardedVideoAdClosed);
     }
 }

@@ -6,7 +6,6 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.view.View;
 
 public class KsFullScreenVideoAd extends PlainKsAd {
 
@@ -20,27 +19,10 @@ public class KsFullScreenVideoAd extends PlainKsAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        post(() -> {
-            View view = showOver(activity, () -> {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
-            if (listener != null) {
-                listener.onVideoPlayStart();
-            }
-            post(() -> {
-                if (listener != null) {
-                    listener.onVideoPlayEnd();
-                }
-                post(() -> {
-                    remove(view);
-                    if (listener != null) {
-                        listener.onPageDismiss();
-                    }
-                });
-            });
-        });
+        play(activity, () -> listener, FullScreenVideoAdInteractionListener::onAdClicked,
+                FullScreenVideoAdInteractionListener::onVideoPlayStart,
+                FullScreenVideoAdInteractionListener::onVideoPlayEnd,
+                FullScreenVideoAdInteractionListener::onPageDismiss);
     }
 
     public void setBidEcpm(long bidEcpm, long highestLossEcpm) {

@@ -7,7 +7,6 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.view.View;
 
 public class KsInterstitialAd extends PlainKsAd {
 
@@ -21,28 +20,12 @@ public class KsInterstitialAd extends PlainKsAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        post(() -> {
-            View view = showOver(activity, () -> {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
-            if (listener != null) {
-                listener.onAdShow();
-                listener.onVideoPlayStart();
-            }
-            post(() -> {
-                if (listener != null) {
-                    listener.onVideoPlayEnd();
-                }
-                post(() -> {
-                    remove(view);
-                    if (listener != null) {
-                        listener.onAdClosed();
-                        listener.onPageDismiss();
-                    }
-                });
-            });
+        play(activity, () -> listener, AdInteractionListener::onAdClicked, l -> {
+            l.onAdShow();
+            l.onVideoPlayStart();
+        }, AdInteractionListener::onVideoPlayEnd, l -> {
+            l.onAdClosed();
+            l.onPageDismiss();
         });
     }
 

@@ -6,7 +6,6 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.view.View;
 
 public class KsRewardVideoAd extends PlainKsAd {
 
@@ -20,28 +19,11 @@ public class KsRewardVideoAd extends PlainKsAd {
     }
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        post(() -> {
-            View view = showOver(activity, () -> {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
-            if (listener != null) {
-                listener.onVideoPlayStart();
-            }
-            post(() -> {
-                if (listener != null) {
-                    listener.onRewardVerify();
-                    listener.onVideoPlayEnd();
-                }
-                post(() -> {
-                    remove(view);
-                    if (listener != null) {
-                        listener.onPageDismiss();
-                    }
-                });
-            });
-        });
+        play(activity, () -> listener, RewardAdInteractionListener::onAdClicked,
+                RewardAdInteractionListener::onVideoPlayStart, l -> {
+                    l.onRewardVerify();
+                    l.onVideoPlayEnd();
+                }, RewardAdInteractionListener::onPageDismiss);
     }
 
     public void setBidEcpm(long bidEcpm, long highestLossEcpm) {

@@ -9,13 +9,14 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import standin.PlainAdView;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public abstract class PlainKsAd implements BaseKSAd {
 
@@ -49,54 +50,30 @@ public abstract class PlainKsAd implements BaseKSAd {
     }
 
     static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        PlainAdView.post(task);
     }
 
     /** The plain ad: "Ad" on a solid colour; a click runs onClick through the main Looper. */
     static TextView plainView(Context context, Runnable onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFFFF7043);
-        view.setOnClickListener(v -> post(onClick));
-        return view;
+        return PlainAdView.view(context, 0xFFFF7043, v -> post(onClick));
     }
 
-    /** Lays the plain ad over the activity's content; null when there is nothing to lay it on. */
-    static View showOver(Activity activity, Runnable onClick) {
-        ViewGroup content = activity == null ? null : activity.findViewById(android.R.id.content);
-        if (content == null) {
-            return null;
-        }
-        View view = plainView(activity, onClick);
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
-    }
-
-    static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+    /**
+     * A full-screen ad's show: on the next main-loop turn the plain ad goes over the activity
+     * (start), the "video" ends the turn after (end), and the ad closes the turn after that (close);
+     * a click runs click. Each step calls the listener of the moment, when there is one.
+     */
+    static <L> void play(Activity activity, Supplier<L> listener, Consumer<L> click, Consumer<L> start,
+                         Consumer<L> end, Consumer<L> close) {
+        Runnable onClick = PlainAdView.call(listener, click);
+        PlainAdView.play(() -> {
+            ViewGroup content = PlainAdView.content(activity);
+            return content == null ? null : PlainAdView.cover(content, plainView(activity, onClick));
+        }, PlainAdView.call(listener, start), PlainAdView.call(listener, end), PlainAdView.call(listener, close));
     }
 
     /** Runs onShown (through the main Looper) once the view is on a window. */
     static void whenShown(View view, Runnable onShown) {
-        if (view.isAttachedToWindow()) {
-            post(onShown);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                post(onShown);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        PlainAdView.whenShown(view, onShown);
     }
 }

@@ -7,11 +7,7 @@
  */
 package com.sigmob.windad.interstitial;
 
-import android.text.TextUtils;
-import android.view.View;
-
 import com.sigmob.windad.PlainAd;
-import com.sigmob.windad.WindAdError;
 
 import java.util.Map;
 
@@ -29,52 +25,18 @@ public class WindInterstitialAd extends PlainAd {
     }
 
     public void loadAd() {
-        String id = request == null ? null : request.placementId;
-        post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (TextUtils.isEmpty(id)) {
-                listener.onInterstitialAdLoadError(new WindAdError(ERROR_NO_PLACEMENT, "empty placement id"), id);
-                return;
-            }
-            listener.onInterstitialAdPreLoadSuccess(id);
-            setReady(true);
-            listener.onInterstitialAdLoadSuccess(id);
-        });
+        answerLoad(placementId(), () -> listener, WindInterstitialAdListener::onInterstitialAdLoadError,
+                WindInterstitialAdListener::onInterstitialAdPreLoadSuccess,
+                WindInterstitialAdListener::onInterstitialAdLoadSuccess);
     }
 
     public void show(Map<String, String> options) {
-        String id = request == null ? null : request.placementId;
-        if (!isReady()) {
-            post(() -> {
-                if (listener != null) {
-                    listener.onInterstitialAdPlayError(new WindAdError(ERROR_NOT_READY, "ad not ready"), id);
-                }
-            });
-            return;
-        }
-        setReady(false);
-        post(() -> {
-            View view = showOverFront(() -> {
-                if (listener != null) {
-                    listener.onInterstitialAdClicked(id);
-                }
-            });
-            if (listener != null) {
-                listener.onInterstitialAdPlayStart(id);
-            }
-            post(() -> {
-                if (listener != null) {
-                    listener.onInterstitialAdPlayEnd(id);
-                }
-                post(() -> {
-                    remove(view);
-                    if (listener != null) {
-                        listener.onInterstitialAdClosed(id);
-                    }
-                });
-            });
-        });
+        play(placementId(), () -> listener, WindInterstitialAdListener::onInterstitialAdPlayError,
+                WindInterstitialAdListener::onInterstitialAdClicked, WindInterstitialAdListener::onInterstitialAdPlayStart,
+                WindInterstitialAdListener::onInterstitialAdPlayEnd, WindInterstitialAdListener::onInterstitialAdClosed);
+    }
+
+    private String placementId() {
+        return request == null ? null : request.placementId;
     }
 }

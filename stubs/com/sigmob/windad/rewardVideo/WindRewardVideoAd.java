@@ -7,11 +7,7 @@
  */
 package com.sigmob.windad.rewardVideo;
 
-import android.text.TextUtils;
-import android.view.View;
-
 import com.sigmob.windad.PlainAd;
-import com.sigmob.windad.WindAdError;
 
 import java.util.Map;
 
@@ -29,53 +25,19 @@ public class WindRewardVideoAd extends PlainAd {
     }
 
     public void loadAd() {
-        String id = request == null ? null : request.placementId;
-        post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (TextUtils.isEmpty(id)) {
-                listener.onRewardAdLoadError(new WindAdError(ERROR_NO_PLACEMENT, "empty placement id"), id);
-                return;
-            }
-            listener.onRewardAdPreLoadSuccess(id);
-            setReady(true);
-            listener.onRewardAdLoadSuccess(id);
-        });
+        answerLoad(placementId(), () -> listener, WindRewardVideoAdListener::onRewardAdLoadError,
+                WindRewardVideoAdListener::onRewardAdPreLoadSuccess, WindRewardVideoAdListener::onRewardAdLoadSuccess);
     }
 
     public void show(Map<String, String> options) {
-        String id = request == null ? null : request.placementId;
-        if (!isReady()) {
-            post(() -> {
-                if (listener != null) {
-                    listener.onRewardAdPlayError(new WindAdError(ERROR_NOT_READY, "ad not ready"), id);
-                }
-            });
-            return;
-        }
-        setReady(false);
-        post(() -> {
-            View view = showOverFront(() -> {
-                if (listener != null) {
-                    listener.onRewardAdClicked(id);
-                }
-            });
-            if (listener != null) {
-                listener.onRewardAdPlayStart(id);
-            }
-            post(() -> {
-                if (listener != null) {
-                    listener.onRewardAdRewarded(new WindRewardInfo(), id);
-                    listener.onRewardAdPlayEnd(id);
-                }
-                post(() -> {
-                    remove(view);
-                    if (listener != null) {
-                        listener.onRewardAdClosed(id);
-                    }
-                });
-            });
-        });
+        play(placementId(), () -> listener, WindRewardVideoAdListener::onRewardAdPlayError,
+                WindRewardVideoAdListener::onRewardAdClicked, WindRewardVideoAdListener::onRewardAdPlayStart, (l, id) -> {
+                    l.onRewardAdRewarded(new WindRewardInfo(), id);
+                    l.onRewardAdPlayEnd(id);
+                }, WindRewardVideoAdListener::onRewardAdClosed);
+    }
+
+    private String placementId() {
+        return request == null ? null : request.placementId;
     }
 }

@@ -6,12 +6,11 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import standin.PlainAdView;
 
 public abstract class BDStandInAd {
 
@@ -51,39 +50,20 @@ public abstract class BDStandInAd {
     }
 
     static void post(Runnable step) {
-        new Handler(Looper.getMainLooper()).post(step);
+        PlainAdView.post(step);
     }
 
     /** Runs each step on its own main-loop turn, in order. */
     static void postInTurns(Runnable... steps) {
-        postFrom(steps, 0);
-    }
-
-    private static void postFrom(Runnable[] steps, int index) {
-        if (index >= steps.length) {
-            return;
-        }
-        post(() -> {
-            steps[index].run();
-            postFrom(steps, index + 1);
-        });
+        PlainAdView.postInTurns(steps);
     }
 
     static TextView plainView(Context context, View.OnClickListener onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(AD_COLOR);
-        if (onClick != null) {
-            view.setOnClickListener(onClick);
-        }
-        return view;
+        return PlainAdView.view(context, AD_COLOR, onClick);
     }
 
     static ViewGroup.LayoutParams matchParent() {
-        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT);
+        return PlainAdView.matchParent();
     }
 
     /** Lays a full-screen plain ad over the activity's content. */
@@ -92,14 +72,10 @@ public abstract class BDStandInAd {
         if (root == null) {
             root = (ViewGroup) activity.getWindow().getDecorView();
         }
-        View view = plainView(activity, onClick);
-        root.addView(view, matchParent());
-        return view;
+        return PlainAdView.cover(root, plainView(activity, onClick));
     }
 
     static void uncover(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        PlainAdView.remove(view);
     }
 }

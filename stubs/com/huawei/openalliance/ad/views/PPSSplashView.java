@@ -8,14 +8,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+import standin.PlainAdView;
 
 public class PPSSplashView extends FrameLayout {
 
@@ -48,14 +47,8 @@ public class PPSSplashView extends FrameLayout {
             });
             return;
         }
-        TextView ad = new TextView(getContext());
-        ad.setText("Ad");
-        ad.setTextColor(Color.WHITE);
-        ad.setGravity(Gravity.CENTER);
-        ad.setBackgroundColor(Color.rgb(0xC7, 0x00, 0x0B));
         removeAllViews();
-        addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(PlainAdView.view(getContext(), Color.rgb(0xC7, 0x00, 0x0B), null), PlainAdView.matchParent());
         handler.post(() -> {
             if (!destroyed && adListener != null) {
                 adListener.onAdLoaded();

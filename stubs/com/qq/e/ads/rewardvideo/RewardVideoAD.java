@@ -9,10 +9,11 @@ package com.qq.e.ads.rewardvideo;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.PlainAd;
+
+import standin.PlainAdView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,19 +58,13 @@ public class RewardVideoAD extends PlainAd {
             return;
         }
         shown = true;
-        post(() -> {
-            View view = showOver(activity, listener::onADClick);
+        PlainAdView.play(() -> showOver(activity, listener::onADClick), () -> {
             listener.onADShow();
             listener.onADExpose();
-            post(() -> {
-                listener.onReward(rewardInfo());
-                listener.onVideoComplete();
-                post(() -> {
-                    remove(view);
-                    listener.onADClose();
-                });
-            });
-        });
+        }, () -> {
+            listener.onReward(rewardInfo());
+            listener.onVideoComplete();
+        }, () -> listener.onADClose());
     }
 
     private Map<String, Object> rewardInfo() {

@@ -9,15 +9,13 @@ package com.qq.e.comm.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qq.e.comm.pi.IBidding;
+
+import standin.PlainAdView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,35 +62,21 @@ public abstract class PlainAd implements IBidding {
     }
 
     public static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        PlainAdView.post(task);
     }
 
     /** The plain ad: "Ad" on a solid colour; a click runs onClick through the main Looper. */
     public static TextView plainView(Context context, Runnable onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFF1E88E5);
-        view.setOnClickListener(v -> post(onClick));
-        return view;
+        return PlainAdView.view(context, 0xFF1E88E5, v -> post(onClick));
     }
 
     /** Lays the plain ad over the activity's content; null when there is nothing to lay it on. */
     public static View showOver(Activity activity, Runnable onClick) {
-        ViewGroup content = activity == null ? null : activity.findViewById(android.R.id.content);
-        if (content == null) {
-            return null;
-        }
-        View view = plainView(activity, onClick);
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
+        ViewGroup content = PlainAdView.content(activity);
+        return content == null ? null : PlainAdView.cover(content, plainView(activity, onClick));
     }
 
     public static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        PlainAdView.remove(view);
     }
 }

@@ -8,79 +8,54 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
-import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
-import com.bytedance.standin.PlainAd;
 import com.bytedance.standin.PlainFullVideoAdapter;
 
-public class GMFullVideoAd extends GMBaseAd {
-    private GMFullVideoAdListener listener;
-    private boolean cached;
+public class GMFullVideoAd extends GMFullScreenBaseAd<GMFullVideoAdListener> {
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        mediate(slot, new PlainFullVideoAdapter(), null, new Outcome() {
-            @Override
-            public void loaded(Object payload) {
-                callback.onFullVideoAdLoad();
-                PlainAd.post(() -> cached(callback));
-            }
-
-            @Override
-            public void failed(AdError error) {
-                callback.onFullVideoLoadFail(error);
-            }
-
-            @Override
-            public void on(Event event, Object... args) {
-                if (event == Event.CACHED) {
-                    cached(callback);
-                    return;
-                }
-                GMFullVideoAdListener l = listener;
-                if (l == null) return;
-                switch (event) {
-                    case SHOWN:
-                        l.onFullVideoAdShow();
-                        break;
-                    case SHOW_FAILED:
-                        l.onFullVideoAdShowFail((AdError) args[0]);
-                        break;
-                    case CLICKED:
-                        l.onFullVideoAdClick();
-                        break;
-                    case VIDEO_COMPLETE:
-                        l.onVideoComplete();
-                        break;
-                    case VIDEO_ERROR:
-                        l.onVideoError();
-                        break;
-                    case REWARD_VERIFIED:
-                        l.onRewardVerify((RewardItem) args[0]);
-                        break;
-                    case SKIPPED:
-                        l.onSkippedVideo();
-                        break;
-                    case CLOSED:
-                        l.onFullVideoAdClosed();
-                        break;
-                    default:
-                        break;
-                }
-            }
-        }, GMCustomFullVideoAdapter.class);
+        load(slot, new PlainFullVideoAdapter(), () -> callback.onFullVideoAdLoad(),
+                error -> callback.onFullVideoLoadFail(error), () -> callback.onFullVideoCached(),
+                GMCustomFullVideoAdapter.class);
     }
 
-    private void cached(GMFullVideoAdLoadCallback callback) {
-        if (cached || destroyed) return;
-        cached = true;
-        callback.onFullVideoCached();
+    @Override
+    protected void deliver(GMFullVideoAdListener l, Event event, Object[] args) {
+        switch (event) {
+            case SHOWN:
+                l.onFullVideoAdShow();
+                break;
+            case SHOW_FAILED:
+                l.onFullVideoAdShowFail((AdError) args[0]);
+                break;
+            case CLICKED:
+                l.onFullVideoAdClick();
+                break;
+            case VIDEO_COMPLETE:
+                l.onVideoComplete();
+                break;
+            case VIDEO_ERROR:
+                l.onVideoError();
+                break;
+            case REWARD_VERIFIED:
+                l.onRewardVerify((RewardItem) args[0]);
+                break;
+            case SKIPPED:
+                l.onSkippedVideo();
+                break;
+            case CLOSED:
+                l.onFullVideoAdClosed();
+                break;
+            default:
+                break;
+        }
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {
@@ -88,11 +63,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void showFullAd(Activity activity) {
-        if (!isReady()) {
-            GMFullVideoAdListener l = listener;
-            if (l != null) PlainAd.post(() -> l.onFullVideoAdShowFail(new AdError(GMRewardAd.ERROR_NOT_READY, "ad not ready")));
-            return;
-        }
+        if (notReady(GMFullVideoAdListener::onFullVideoAdShowFail)) return;
         ((GMCustomFullVideoAdapter) adapter).showAd(activity);
     }
 }

@@ -8,87 +8,61 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
-import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
-import com.bytedance.standin.PlainAd;
 import com.bytedance.standin.PlainFullVideoAdapter;
 
-public class GMInterstitialFullAd extends GMBaseAd {
-    private GMInterstitialFullAdListener listener;
-    private boolean cached;
+public class GMInterstitialFullAd extends GMFullScreenBaseAd<GMInterstitialFullAdListener> {
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        mediate(slot, new PlainFullVideoAdapter(), null, new Outcome() {
-            @Override
-            public void loaded(Object payload) {
-                callback.onInterstitialFullAdLoad();
-                PlainAd.post(() -> cached(callback));
-            }
-
-            @Override
-            public void failed(AdError error) {
-                callback.onInterstitialFullLoadFail(error);
-            }
-
-            @Override
-            public void on(Event event, Object... args) {
-                if (event == Event.CACHED) {
-                    cached(callback);
-                    return;
-                }
-                GMInterstitialFullAdListener l = listener;
-                if (l == null) return;
-                switch (event) {
-                    case SHOWN:
-                        l.onInterstitialFullShow();
-                        break;
-                    case SHOW_FAILED:
-                        l.onInterstitialFullShowFail((AdError) args[0]);
-                        break;
-                    case CLICKED:
-                        l.onInterstitialFullClick();
-                        break;
-                    case OPENED:
-                        l.onAdOpened();
-                        break;
-                    case LEFT_APPLICATION:
-                        l.onAdLeftApplication();
-                        break;
-                    case VIDEO_COMPLETE:
-                        l.onVideoComplete();
-                        break;
-                    case VIDEO_ERROR:
-                        l.onVideoError();
-                        break;
-                    case SKIPPED:
-                        l.onSkippedVideo();
-                        break;
-                    case REWARD_VERIFIED:
-                        l.onRewardVerify((RewardItem) args[0]);
-                        break;
-                    case CLOSED:
-                        l.onInterstitialFullClosed();
-                        break;
-                    default:
-                        break;
-                }
-            }
-        }, GMCustomFullVideoAdapter.class, GMCustomInterstitialAdapter.class);
+        load(slot, new PlainFullVideoAdapter(), () -> callback.onInterstitialFullAdLoad(),
+                error -> callback.onInterstitialFullLoadFail(error), () -> callback.onInterstitialFullCached(),
+                GMCustomFullVideoAdapter.class, GMCustomInterstitialAdapter.class);
     }
 
-    /** An interstitial adapter has no cache report: cached follows right after its load. */
-    private void cached(GMInterstitialFullAdLoadCallback callback) {
-        if (cached || destroyed) return;
-        cached = true;
-        callback.onInterstitialFullCached();
+    @Override
+    protected void deliver(GMInterstitialFullAdListener l, Event event, Object[] args) {
+        switch (event) {
+            case SHOWN:
+                l.onInterstitialFullShow();
+                break;
+            case SHOW_FAILED:
+                l.onInterstitialFullShowFail((AdError) args[0]);
+                break;
+            case CLICKED:
+                l.onInterstitialFullClick();
+                break;
+            case OPENED:
+                l.onAdOpened();
+                break;
+            case LEFT_APPLICATION:
+                l.onAdLeftApplication();
+                break;
+            case VIDEO_COMPLETE:
+                l.onVideoComplete();
+                break;
+            case VIDEO_ERROR:
+                l.onVideoError();
+                break;
+            case SKIPPED:
+                l.onSkippedVideo();
+                break;
+            case REWARD_VERIFIED:
+                l.onRewardVerify((RewardItem) args[0]);
+                break;
+            case CLOSED:
+                l.onInterstitialFullClosed();
+                break;
+            default:
+                break;
+        }
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -96,11 +70,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void showAd(Activity activity) {
-        if (!isReady()) {
-            GMInterstitialFullAdListener l = listener;
-            if (l != null) PlainAd.post(() -> l.onInterstitialFullShowFail(new AdError(GMRewardAd.ERROR_NOT_READY, "ad not ready")));
-            return;
-        }
+        if (notReady(GMInterstitialFullAdListener::onInterstitialFullShowFail)) return;
         if (adapter instanceof GMCustomInterstitialAdapter) ((GMCustomInterstitialAdapter) adapter).showAd(activity);
         else ((GMCustomFullVideoAdapter) adapter).showAd(activity);
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
@@ -20,75 +20,50 @@ import com.bytedance.standin.PlainFullVideoAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GMRewardAd extends GMBaseAd {
+public class GMRewardAd extends GMFullScreenBaseAd<GMRewardedAdListener> {
     /** Show error when the ad isn't loaded, already shown or destroyed. */
     public static final int ERROR_NOT_READY = 20008;
-
-    private GMRewardedAdListener listener;
-    private boolean cached;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        mediate(slot, new PlainAdapter(), null, new Outcome() {
-            @Override
-            public void loaded(Object payload) {
-                callback.onRewardVideoAdLoad();
-                PlainAd.post(() -> cached(callback));
-            }
-
-            @Override
-            public void failed(AdError error) {
-                callback.onRewardVideoLoadFail(error);
-            }
-
-            @Override
-            public void on(Event event, Object... args) {
-                if (event == Event.CACHED) {
-                    cached(callback);
-                    return;
-                }
-                GMRewardedAdListener l = listener;
-                if (l == null) return;
-                switch (event) {
-                    case SHOWN:
-                        l.onRewardedAdShow();
-                        break;
-                    case SHOW_FAILED:
-                        l.onRewardedAdShowFail((AdError) args[0]);
-                        break;
-                    case CLICKED:
-                        l.onRewardClick();
-                        break;
-                    case VIDEO_COMPLETE:
-                        l.onVideoComplete();
-                        break;
-                    case VIDEO_ERROR:
-                        l.onVideoError();
-                        break;
-                    case REWARD_VERIFIED:
-                        l.onRewardVerify((RewardItem) args[0]);
-                        break;
-                    case SKIPPED:
-                        l.onSkippedVideo();
-                        break;
-                    case CLOSED:
-                        l.onRewardedAdClosed();
-                        break;
-                    default:
-                        break;
-                }
-            }
-        }, GMCustomRewardAdapter.class);
+        load(slot, new PlainAdapter(), () -> callback.onRewardVideoAdLoad(),
+                error -> callback.onRewardVideoLoadFail(error), () -> callback.onRewardVideoCached(),
+                GMCustomRewardAdapter.class);
     }
 
-    /** Cached is told once: by the adapter, or right after the load when the adapter doesn't. */
-    private void cached(GMRewardedAdLoadCallback callback) {
-        if (cached || destroyed) return;
-        cached = true;
-        callback.onRewardVideoCached();
+    @Override
+    protected void deliver(GMRewardedAdListener l, Event event, Object[] args) {
+        switch (event) {
+            case SHOWN:
+                l.onRewardedAdShow();
+                break;
+            case SHOW_FAILED:
+                l.onRewardedAdShowFail((AdError) args[0]);
+                break;
+            case CLICKED:
+                l.onRewardClick();
+                break;
+            case VIDEO_COMPLETE:
+                l.onVideoComplete();
+                break;
+            case VIDEO_ERROR:
+                l.onVideoError();
+                break;
+            case REWARD_VERIFIED:
+                l.onRewardVerify((RewardItem) args[0]);
+                break;
+            case SKIPPED:
+                l.onSkippedVideo();
+                break;
+            case CLOSED:
+                l.onRewardedAdClosed();
+                break;
+            default:
+                break;
+        }
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -96,11 +71,7 @@ public class GMRewardAd extends GMBaseAd {
     }
 
     public void showRewardAd(Activity activity) {
-        if (!isReady()) {
-            GMRewardedAdListener l = listener;
-            if (l != null) PlainAd.post(() -> l.onRewardedAdShowFail(new AdError(ERROR_NOT_READY, "ad not ready")));
-            return;
-        }
+        if (notReady(GMRewardedAdListener::onRewardedAdShowFail)) return;
         ((GMCustomRewardAdapter) adapter).showAd(activity);
     }
 
