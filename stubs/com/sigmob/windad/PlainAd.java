@@ -2,8 +2,8 @@
  * Part of the Sigmob SDK stand-in, not a class of that SDK: what every stand-in ad shares. It
  * keeps the ready state, the price (fixed; a test may change it with setPrice before loading) and
  * every win/loss notice received, makes the plain ad (the word "Ad" on a solid colour), lays it
- * over the activity in front (followed since WindAds started) and delivers the callbacks through
- * the main Looper.
+ * over the activity in front (followed since WindAds started), answers the loads and plays the
+ * shows of the full-screen ads, and delivers the callbacks through the main Looper.
  */
 package com.sigmob.windad;
 

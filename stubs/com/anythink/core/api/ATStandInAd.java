@@ -1,6 +1,7 @@
 // Stand-in internals shared by the TopOn (AnyThink) ad stand-ins (not an SDK class): the ad's
-// info (eCPM kept here and settable), its ready state and local extras, callbacks posted to the
-// main Looper, and the plain ad (the word "Ad" on a solid colour).
+// info (eCPM kept here and settable), its ready state and local extras, the load and show of its
+// full-screen ads, callbacks posted to the main Looper, and the plain ad (the word "Ad" on a solid
+// colour).
 package com.anythink.core.api;
 
 import android.app.Activity;

@@ -2,8 +2,8 @@
  * Part of the Kuaishou ad SDK stand-in, not a class of that SDK: what every stand-in ad shares. It
  * keeps the price (fixed; a test may change it with setPrice before loading) and the last bid
  * notice (setBidEcpm, declared on each ad class, as callers look it up there by reflection), makes
- * the plain ad (the word "Ad" on a solid colour), lays it over an Activity as a full-screen ad page
- * would, and delivers the callbacks through the main Looper.
+ * the plain ad (the word "Ad" on a solid colour), plays a full-screen ad's show over an Activity as
+ * an ad page would, and delivers the callbacks through the main Looper.
  */
 package com.kwad.sdk.api;
 

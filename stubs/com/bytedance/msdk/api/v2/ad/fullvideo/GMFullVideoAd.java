@@ -8,54 +8,30 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.standin.GMFullScreenBaseAd;
 import com.bytedance.standin.PlainFullVideoAdapter;
 
 public class GMFullVideoAd extends GMFullScreenBaseAd<GMFullVideoAdListener> {
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
+        tell(Event.SHOWN, GMFullVideoAdListener::onFullVideoAdShow);
+        tell(Event.SHOW_FAILED, AdError.class, GMFullVideoAdListener::onFullVideoAdShowFail);
+        tell(Event.CLICKED, GMFullVideoAdListener::onFullVideoAdClick);
+        tell(Event.VIDEO_COMPLETE, GMFullVideoAdListener::onVideoComplete);
+        tell(Event.VIDEO_ERROR, GMFullVideoAdListener::onVideoError);
+        tell(Event.REWARD_VERIFIED, RewardItem.class, GMFullVideoAdListener::onRewardVerify);
+        tell(Event.SKIPPED, GMFullVideoAdListener::onSkippedVideo);
+        tell(Event.CLOSED, GMFullVideoAdListener::onFullVideoAdClosed);
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         load(slot, new PlainFullVideoAdapter(), () -> callback.onFullVideoAdLoad(),
                 error -> callback.onFullVideoLoadFail(error), () -> callback.onFullVideoCached(),
                 GMCustomFullVideoAdapter.class);
-    }
-
-    @Override
-    protected void deliver(GMFullVideoAdListener l, Event event, Object[] args) {
-        switch (event) {
-            case SHOWN:
-                l.onFullVideoAdShow();
-                break;
-            case SHOW_FAILED:
-                l.onFullVideoAdShowFail((AdError) args[0]);
-                break;
-            case CLICKED:
-                l.onFullVideoAdClick();
-                break;
-            case VIDEO_COMPLETE:
-                l.onVideoComplete();
-                break;
-            case VIDEO_ERROR:
-                l.onVideoError();
-                break;
-            case REWARD_VERIFIED:
-                l.onRewardVerify((RewardItem) args[0]);
-                break;
-            case SKIPPED:
-                l.onSkippedVideo();
-                break;
-            case CLOSED:
-                l.onFullVideoAdClosed();
-                break;
-            default:
-                break;
-        }
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {

@@ -8,61 +8,33 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import com.bytedance.standin.GMFullScreenBaseAd;
 import com.bytedance.standin.PlainFullVideoAdapter;
 
 public class GMInterstitialFullAd extends GMFullScreenBaseAd<GMInterstitialFullAdListener> {
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
+        tell(Event.SHOWN, GMInterstitialFullAdListener::onInterstitialFullShow);
+        tell(Event.SHOW_FAILED, AdError.class, GMInterstitialFullAdListener::onInterstitialFullShowFail);
+        tell(Event.CLICKED, GMInterstitialFullAdListener::onInterstitialFullClick);
+        tell(Event.OPENED, GMInterstitialFullAdListener::onAdOpened);
+        tell(Event.LEFT_APPLICATION, GMInterstitialFullAdListener::onAdLeftApplication);
+        tell(Event.VIDEO_COMPLETE, GMInterstitialFullAdListener::onVideoComplete);
+        tell(Event.VIDEO_ERROR, GMInterstitialFullAdListener::onVideoError);
+        tell(Event.REWARD_VERIFIED, RewardItem.class, GMInterstitialFullAdListener::onRewardVerify);
+        tell(Event.SKIPPED, GMInterstitialFullAdListener::onSkippedVideo);
+        tell(Event.CLOSED, GMInterstitialFullAdListener::onInterstitialFullClosed);
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
         load(slot, new PlainFullVideoAdapter(), () -> callback.onInterstitialFullAdLoad(),
                 error -> callback.onInterstitialFullLoadFail(error), () -> callback.onInterstitialFullCached(),
                 GMCustomFullVideoAdapter.class, GMCustomInterstitialAdapter.class);
-    }
-
-    @Override
-    protected void deliver(GMInterstitialFullAdListener l, Event event, Object[] args) {
-        switch (event) {
-            case SHOWN:
-                l.onInterstitialFullShow();
-                break;
-            case SHOW_FAILED:
-                l.onInterstitialFullShowFail((AdError) args[0]);
-                break;
-            case CLICKED:
-                l.onInterstitialFullClick();
-                break;
-            case OPENED:
-                l.onAdOpened();
-                break;
-            case LEFT_APPLICATION:
-                l.onAdLeftApplication();
-                break;
-            case VIDEO_COMPLETE:
-                l.onVideoComplete();
-                break;
-            case VIDEO_ERROR:
-                l.onVideoError();
-                break;
-            case SKIPPED:
-                l.onSkippedVideo();
-                break;
-            case REWARD_VERIFIED:
-                l.onRewardVerify((RewardItem) args[0]);
-                break;
-            case CLOSED:
-                l.onInterstitialFullClosed();
-                break;
-            default:
-                break;
-        }
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {

@@ -9,11 +9,11 @@ import android.content.Context;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.ad.GMFullScreenBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomMediation.Event;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.standin.GMFullScreenBaseAd;
 import com.bytedance.standin.PlainAd;
 import com.bytedance.standin.PlainFullVideoAdapter;
 
@@ -26,44 +26,20 @@ public class GMRewardAd extends GMFullScreenBaseAd<GMRewardedAdListener> {
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
+        tell(Event.SHOWN, GMRewardedAdListener::onRewardedAdShow);
+        tell(Event.SHOW_FAILED, AdError.class, GMRewardedAdListener::onRewardedAdShowFail);
+        tell(Event.CLICKED, GMRewardedAdListener::onRewardClick);
+        tell(Event.VIDEO_COMPLETE, GMRewardedAdListener::onVideoComplete);
+        tell(Event.VIDEO_ERROR, GMRewardedAdListener::onVideoError);
+        tell(Event.REWARD_VERIFIED, RewardItem.class, GMRewardedAdListener::onRewardVerify);
+        tell(Event.SKIPPED, GMRewardedAdListener::onSkippedVideo);
+        tell(Event.CLOSED, GMRewardedAdListener::onRewardedAdClosed);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         load(slot, new PlainAdapter(), () -> callback.onRewardVideoAdLoad(),
                 error -> callback.onRewardVideoLoadFail(error), () -> callback.onRewardVideoCached(),
                 GMCustomRewardAdapter.class);
-    }
-
-    @Override
-    protected void deliver(GMRewardedAdListener l, Event event, Object[] args) {
-        switch (event) {
-            case SHOWN:
-                l.onRewardedAdShow();
-                break;
-            case SHOW_FAILED:
-                l.onRewardedAdShowFail((AdError) args[0]);
-                break;
-            case CLICKED:
-                l.onRewardClick();
-                break;
-            case VIDEO_COMPLETE:
-                l.onVideoComplete();
-                break;
-            case VIDEO_ERROR:
-                l.onVideoError();
-                break;
-            case REWARD_VERIFIED:
-                l.onRewardVerify((RewardItem) args[0]);
-                break;
-            case SKIPPED:
-                l.onSkippedVideo();
-                break;
-            case CLOSED:
-                l.onRewardedAdClosed();
-                break;
-            default:
-                break;
-        }
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
