@@ -31,7 +31,7 @@ public class VariableParser {
                         break;
                     case XmlPullParser.END_TAG:
                         if (parser.getName().equals(endTag)) {
-                            runtime.sensorBinder.bind(type, values);
+                            runtime.sensorBinder.startSensor(type, values, true);
                             return true;
                         }
                         break;

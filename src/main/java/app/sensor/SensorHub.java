@@ -132,7 +132,7 @@ public class SensorHub implements SensorEventListener {
                                 // no sensor is passed in.
                                 listener = new RotationListener(SensorHub.getValueSink(SensorHub.this), name, sensorType, sensor, keys, SensorHub.getSensorManager(SensorHub.this));
                             } else if (name.equals("accelerometer")) {
-                                listener = new AccelerometerListener(SensorHub.getValueSink(SensorHub.this), name, sensorType, sensor, keys);
+                                listener = new RotationListener(SensorHub.getValueSink(SensorHub.this), name, sensorType, sensor, keys, SensorHub.getSensorManager(SensorHub.this));
                             } else {
                                 listener = new SensorListener(SensorHub.getValueSink(SensorHub.this), name, sensorType, sensor, keys);
                             }

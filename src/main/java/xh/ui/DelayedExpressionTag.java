@@ -1,12 +1,12 @@
 package xh.ui;
 
-import ai.SessionContext;
+import engine.SessionContext;
 
 import android.os.Handler;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import yh.ExpressionValue;
+import expression.ExpressionValue;
 
 public class DelayedExpressionTag extends ActionTag {
 

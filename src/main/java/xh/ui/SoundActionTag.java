@@ -1,10 +1,10 @@
 package xh.ui;
 
-import ai.SessionContext;
+import engine.SessionContext;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import yh.ExpressionValue;
+import expression.ExpressionValue;
 
 public class SoundActionTag extends ActionTag {
 
