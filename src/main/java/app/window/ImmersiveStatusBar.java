@@ -11,7 +11,7 @@ import app.system.StatusBarUtils;
 import java.lang.reflect.Field;
 
 import qm.StatusBarBase;
-import qm.StatusBarConfig;
+import app.statusbar.StatusBarConfig;
 
 import vm.StringDecoder;
 

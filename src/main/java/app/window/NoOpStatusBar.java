@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import qm.StatusBarBase;
-import qm.StatusBarConfig;
+import app.statusbar.StatusBarConfig;
 
 public class NoOpStatusBar extends StatusBarBase {
 
