@@ -24,8 +24,10 @@ public final class PlainAd {
     private PlainAd() {
     }
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private static Handler main() {
-        return new Handler(Looper.getMainLooper());
+        return MAIN;
     }
 
     public static void post(Runnable r) {
