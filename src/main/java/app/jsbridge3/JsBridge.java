@@ -21,7 +21,7 @@ import app.util.ChannelHelper;
 import app.util.ToastUtils2;
 import app.ads2.AdFacade;
 import app.login.LoginManager;
-import app.payment.PayHandler;
+import pay.PayHandler;
 import app.session.SessionConfig;
 import app.sdk.core.SdkManager;
 import app.share.WeChatApi;

@@ -91,7 +91,7 @@ public class PayManager {
                     String msg = error.getMessage();
                     emptyTag(true);
                     if (TextUtils.isEmpty(msg) && error.networkResponse != null) {
-                        msg = new String(error.networkResponse.b);
+                        msg = new String(error.networkResponse.data);
                     }
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;

@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.feed.res.ResourceIds;
 import app.request.ApiRequest;
+import app.alipay.PayRouter;
 import ad.splash.SplashManager;
 import ad.splash.PrivacyPolicyActivity;
 import app.loader.AdLoaderImpl;
@@ -274,6 +275,7 @@ public class SdkManager {
         // Listeners are notified before the JSON copy is stored. The MMKV entry "QfqSdkInfo" is
         // overwritten on every successful login.
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        PayRouter.getInstance().setSdkInfo(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 
