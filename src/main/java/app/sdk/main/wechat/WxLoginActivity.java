@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.module.web.ModuleManager;
+import app.pay.PayManager;
 
 import org.json.JSONObject;
 
@@ -222,6 +223,13 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     sendShareResult(0);
                     finish();
                 }
+                break;
+            case ConstantsAPI.COMMAND_PAY_BY_WX:
+                // WeChat Pay answers to this same entry activity; 0 (ERR_OK) is paid, any other
+                // code is not paid.
+                PayManager.getInstance().notifyResult(baseResp.errCode == BaseResp.ErrCode.ERR_OK,
+                        String.valueOf(baseResp.errCode), baseResp.errStr);
+                finish();
                 break;
             default:
                 noOp();
