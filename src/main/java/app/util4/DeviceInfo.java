@@ -1,7 +1,6 @@
 package app.util4;
 
 import app.util.JsonUtils;
-import app.device.JsonMapUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -139,7 +138,7 @@ public class DeviceInfo {
             constantValue();
 
             // 6. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMapUtils.jsonToSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 emptyText(-1062795265, -2101440898, -734628490104805325L);
@@ -198,7 +197,7 @@ public class DeviceInfo {
             }
 
             // 4. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMapUtils.jsonToSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             constantCode(6034829245217335552L, "");
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -270,7 +269,7 @@ public class DeviceInfo {
             }
 
             // 5. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMapUtils.jsonToSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
             emptyText(1333123236, 486702694, -1795820634581739167L);
             StringBuilder sb = new StringBuilder();
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {
