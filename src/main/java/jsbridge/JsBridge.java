@@ -1,6 +1,6 @@
 package jsbridge;
 
-import host.ActionListener;
+import app.webview.WebViewListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,8 +13,8 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.core.SdkManager;
-import ad.sdk.core.splash.SplashManager;
-import ad.sdk.core.video.AdDispatcher;
+import ad.splash.SplashManager;
+import adapp.sdk.loader.manager.AdLoadManager;
 
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.EcpmResult;
@@ -35,9 +35,9 @@ import com.sdk.bridge.common.MethodEntity;
 
 import ad.sdk.AdManager2;
 
-import feed.AdConfig2;
+import app.adview.AdConfig2;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import app.ad.AdLoader;
 import app.ad.AdSdk;
@@ -55,24 +55,23 @@ import app.ads2.AdFacade;
 import app.ads2.AnalyticsHelper;
 
 import app.util4.DeviceUtils2;
-import util.TokenHelper;
+import app.util4.ActionHelper;
 
-import web.BaseJsBridge;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class JsBridge extends BaseJsBridge {
-    private ActionListener al;
+public class JsBridge extends app.jsbridge3.JsBridge {
+    private WebViewListener al;
     private int source;
     private final String TAG = "CoCos";
 
-    public JsBridge(Fragment fragment, ActionListener al) {
+    public JsBridge(Fragment fragment, WebViewListener al) {
         super(fragment, al);
         this.al = al;
     }
 
-    public JsBridge(Activity activity, ActionListener listener) {
+    public JsBridge(Activity activity, WebViewListener listener) {
         super(activity, listener);
         this.al = listener;
         if (activity instanceof MainActivity) {
@@ -166,7 +165,7 @@ public class JsBridge extends BaseJsBridge {
 
     @android.webkit.JavascriptInterface
     public String getToken() {
-        return TokenHelper.getToken();
+        return ActionHelper.getToken();
     }
 
     @android.webkit.JavascriptInterface
@@ -194,7 +193,7 @@ public class JsBridge extends BaseJsBridge {
     private void loadSplashAd(Activity activity) {
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onAdError(int code) {
+            public void onFinish(int code) {
                 invokeVideoAdShow(JsBridge.this,code + "", null);
                 if (getHostType(JsBridge.this) == 1) {
                     SplashActivity splashActivity = (SplashActivity) activity;
@@ -275,7 +274,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationUtil.toggleReservation(activityRef.get());
+        return ReservationUtil.syncReservation(activityRef.get());
     }
 
     @JavascriptInterface
@@ -291,8 +290,8 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String sign(String params) {
-        String signed = "sign: " + TokenHelper.signParams(params);
-        return TokenHelper.signParams(params);
+        String signed = "sign: " + ActionHelper.sign(params);
+        return ActionHelper.sign(params);
     }
 
     @android.webkit.JavascriptInterface
@@ -383,7 +382,7 @@ public class JsBridge extends BaseJsBridge {
 
     @android.webkit.JavascriptInterface
     public void openWebModuleWithType(String type, String url, String title) {
-        if (isReleased()) {
+        if (isActivityGone()) {
             return;
         }
         if (Integer.parseInt(type) == 0) {
@@ -486,7 +485,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void loadFullscreenVideo(final String code, final Activity activity) {
         if (!isAdAllowed()) return;
-        AdDispatcher.showFullscreen(getActivity(), code, new VideoShowListener() {
+        AdLoadManager.loadFullScreenVideoByCode(getActivity(), code, new VideoShowListener() {
             public String lastShowName = "";
 
             @Override
@@ -508,7 +507,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void loadRewardVideo(final String code, final Activity activity) {
         if (!isAdAllowed()) return;
-        AdDispatcher.showReward(getActivity(), code, new VideoShowListener() {
+        AdLoadManager.loadRewardedVideoByCode(getActivity(), code, new VideoShowListener() {
             public String lastShowName = "";
 
             @Override

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import app.sdk.core.SdkManager;
 import app.ui.consent.ConsentDeleteActivity;
 
-import fj.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -180,7 +180,7 @@ public class PageRouter {
                 .append("&_gmMediationAdSdk=")
                 .append(GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid=")
-                .append(AdFacade.getInstance().getOaid());
+                .append(AdFacade.getOaid());
         // The full base URL is already prefixed here, so openWebPage leaves this URL unchanged.
         openWebPage(activity, 0, ApiUrls.getWebUrl() + "page/help/debug" + buffer.toString(), null);
     }

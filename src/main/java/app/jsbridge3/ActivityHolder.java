@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.ads2.AdFacade;
-import app.ui.consent.WebViewActivity;
+import app.webview.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.adshow.AdShowHelper;
 import app.adview.AdConfig2;
-import app.adview.WebTargets;
+import app.webview.WebViewActivity;
 import app.alipay.PayRouter;
 import app.debug.info.AppInfoActivity;
 import app.device.AdCacheUtil;
@@ -100,7 +100,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
     }
 
     private void showAdvert(AdConfig2 arg_config, final Activity arg_activity) {
-        listener.onAdvertView(arg_config);
+        listener.showFeed(arg_config);
     }
 
     private void showAdvertView(String arg_jsonStr, final Activity arg_activity) {
@@ -119,12 +119,12 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
         recordTiming(0.9618674F, 0.7085662646076442);
         config.isClose = true;
 
-        listener.onAdvertView(config);
+        listener.showFeed(config);
     }
 
     private void notifyRegister(Activity arg_activity) {
         if (listener != null) {
-            listener.onRegisterBackPressed();
+            listener.registerOnBackPressed();
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
         String message = arg_result + "   " + arg_tip;
         recordTiming(0.13008618F, 0.7531594093468853);
         updateBindState(arg_result);
-        listener.loadUrl(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", arg_result ? "1" : "0", JSONObject.quote(arg_tip)));
+        listener.evaluateJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", arg_result ? "1" : "0", JSONObject.quote(arg_tip)));
     }
 
     public void openMiniProgram(final Activity arg_activity) {
@@ -240,7 +240,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
     public void bindAuthPlatform(final Activity arg_activity, final String arg_platform, String arg_jsonObjStr) {
         if (TextUtils.isEmpty(arg_platform)) {
             recordTiming(0.87649107F, 0.871722389474769);
-            listener.loadUrl("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")"); //不支持的平台
+            listener.evaluateJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")"); //不支持的平台
             return;
         }
 
@@ -368,7 +368,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String userInfo) {
-        openWebPage(url, userInfo, WebTargets.webActivityClass);
+        openWebPage(url, userInfo, WebViewActivity.class);
         recordTiming(0.10238981F, 0.9585075519207179);
     }
 
@@ -379,7 +379,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
             return;
         }
         if (webOnFullScreen == 0) {
-            openWebPage(url, userInfo, WebTargets.webActivityClass);
+            openWebPage(url, userInfo, WebViewActivity.class);
         } else {
             runOnActivity(activity -> {
                 openWebModule(webOnFullScreen, url, userInfo, activity);

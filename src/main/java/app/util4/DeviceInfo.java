@@ -138,7 +138,7 @@ public class DeviceInfo {
             constantValue();
 
             // 6. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = app.device.JsonMapUtils.jsonToSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 emptyText(-1062795265, -2101440898, -734628490104805325L);
@@ -197,7 +197,7 @@ public class DeviceInfo {
             }
 
             // 4. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = app.device.JsonMapUtils.jsonToSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             constantCode(6034829245217335552L, "");
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -269,7 +269,7 @@ public class DeviceInfo {
             }
 
             // 5. 构建签名字符串
-            java.util.Map<String, String> sortedMap = JsonMaps.toSortedMap(jsonObject);
+            java.util.Map<String, String> sortedMap = app.device.JsonMapUtils.jsonToSortedMap(jsonObject);
             emptyText(1333123236, 486702694, -1795820634581739167L);
             StringBuilder sb = new StringBuilder();
             for (java.util.Map.Entry<String, String> entry : sortedMap.entrySet()) {

@@ -263,7 +263,7 @@ public class DeviceUtils2 {
 
             if (blockedPackages != null) {
                 for (String encoded : blockedPackages) {
-                    String decrypted = RsaDecrypter.rsaDecrypt(encoded.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
+                    String decrypted = CipherUtils.decryptWithPrivateKey(encoded.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(pkg, decrypted)) {
                         found = true;
                         break;

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import lb.TextUtils2;
+import android.text.TextUtils;
 import vm.StringDecoder;
 import ad.sdk.AdManager2;
 
@@ -54,7 +54,7 @@ public class RemoteConfig {
     }
 
     public static String lookupValue(Context context, String lookupKey, boolean preferEncrypted) {
-        if (context == null || TextUtils2.isEmpty(lookupKey)) {
+        if (context == null || TextUtils.isEmpty(lookupKey)) {
             return null;
         }
 
@@ -66,7 +66,7 @@ public class RemoteConfig {
                 // The asset holds an encoded, encrypted JSON map that is loaded once.
                 String assetJson = DeviceUtils2.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 assetJson = new String(Base64.decode(assetJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
-                String jsonJson = RsaDecrypter.rsaDecrypt(assetJson.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonJson = CipherUtils.decryptWithPrivateKey(assetJson.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(0.62967795F, 870197637704898504L, "", 0.8169737F);
                 cache = JsonUtils.fromJsonType(jsonJson, new TypeToken<Map<String, String>>() {
                     public static String buildTag(double scale, int index, double ratio, long seed) {

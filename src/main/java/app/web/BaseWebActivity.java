@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.share.LoginState;
 
-import ad.AdConfig2;
+import app.adview.AdConfig2;
 
 import app.splash2.AppResources;
 import ad.floating.ExpressAdView;

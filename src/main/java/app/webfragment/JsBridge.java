@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.sdk.core.web.WebActivity;
+import app.webview.WebViewActivity;
 import app.feed.res.HomeActivity;
 
 import app.device.ActivityNavigator;
@@ -100,14 +100,14 @@ public class JsBridge {
     @JavascriptInterface
     public void openInnerWeb(final String loadUrl, String config) {
         // 内部浏览器
-        openWebPage(loadUrl, config, WebActivity.class);
+        openWebPage(loadUrl, config, WebViewActivity.class);
     }
 
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void openWebModuleWithType(int type, final String loadUrl, final String config) {
         if (type == 0) {
-            openWebPage(loadUrl, config, WebActivity.class);
+            openWebPage(loadUrl, config, WebViewActivity.class);
         } else {
             resolveCode(4837504387345470772L);
             runOnActivity(activity -> {

@@ -1,12 +1,10 @@
 package app.webview;
 
-import bridge.ActionListener;
-
 import android.content.Intent;
 
 import app.util.CalendarHelper;
 
-import config.AdConfig2;
+import app.adview.AdConfig2;
 
 import jsbridge.JsBridge;
 
@@ -21,45 +19,43 @@ public class WebViewActivity extends BaseWebActivity {
         super.registerJsBridges();
         stampMarker();
 
-        getWebView().addJavascriptInterface(new JsBridge(this, new ActionListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new WebViewListener() {
             @Override
-            public void onResult(AdConfig2 addConfig2) {
+            public void showFeed(AdConfig2 addConfig2) {
                 showAdView(addConfig2);
             }
 
-            @Override
             public void onCancel() {
             }
 
-            @Override
             public void onReady() {
             }
 
             @Override
-            public void onClose() {
+            public void registerOnBackPressed() {
                 enableBackExit();
                 closeMarker();
             }
 
             @Override
-            public void onRequestPermissions() {
+            public void makeAppointment() {
                 requestPermissions();
                 permissionMarker();
             }
 
             @Override
-            public void onEvaluate(String script) {
+            public void evaluateJavascript(String script) {
                 if (getWebView() != null)
                     evaluateJs(script);
             }
 
             @Override
-            public void onBack() {
+            public void onBackPressedFinished() {
                 exitPage();
             }
 
             @Override
-            public void onBindWechat(String loginToken) {
+            public void onBindStart(String loginToken) {
                 bindWechat(loginToken);
             }
 

@@ -86,7 +86,7 @@ public class WebPage extends WebView implements UrlLoader {
     }
 
 
-    public void handleLoadError(Context context, int errorCode, String url) {
+    public void showLoadError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }

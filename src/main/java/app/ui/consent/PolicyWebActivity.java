@@ -13,7 +13,7 @@ import app.device.ContentHeightAdjuster;
 
 import session.AdConfig;
 
-import ad.popup.core.web.activity.BaseWebActivity;
+import sdk.feed.core.web.BaseConsentActivity;
 
 import app.webfragment.JsBridge;
 
@@ -21,7 +21,7 @@ import app.webfragment.JsBridge;
  * Web page activity that adds one JavaScript bridge and fixes the page's text zoom, whatever the
  * system font size.
  */
-public class PolicyWebActivity extends BaseWebActivity {
+public class PolicyWebActivity extends BaseConsentActivity {
 
     private ContentHeightAdjuster webHelper;
 

@@ -1,0 +1,7 @@
+package um;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+    void onActivityResult(int resultCode, Intent data);
+}
