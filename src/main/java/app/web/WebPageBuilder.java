@@ -1,21 +1,23 @@
 package app.web;
 
+import android.app.Activity;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 一个网页页面的描述：地址、标题、状态栏颜色、是否显示标题栏、承载页面和底部标签名。
- * toString() 给出页面配置 JSON（与 ext_webView_pageconfig 的格式一致）
+ * One web page to open: url, title, status bar colour and title bar. toString gives the page
+ * config JSON that the web screens read (keys as PageRouter's put*Info).
  */
 public class WebPageBuilder {
     private String url;
     private String title;
     private String statusBarColor;
     private boolean showTitleBar = true;
-    private Class<?> activityClass;
     private String bottomTabName;
+    private Class<? extends Activity> activityClass;
 
     public WebPageBuilder setUrl(String url) {
         this.url = url;
@@ -41,27 +43,27 @@ public class WebPageBuilder {
         return url;
     }
 
-    public Class<?> getActivityClass() {
-        return activityClass;
-    }
-
     public String getBottomTabName() {
         return bottomTabName;
     }
 
+    public Class<? extends Activity> getActivityClass() {
+        return activityClass;
+    }
+
     @Override
     public String toString() {
-        Map<String, Object> config = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         if (showTitleBar) {
             Map<String, Object> toolbar = new HashMap<>();
+            toolbar.put("toolbarBgColor", statusBarColor);
             toolbar.put("title", title == null ? "" : title);
-            config.put("toolbar", toolbar);
+            map.put("toolbar", toolbar);
         }
-        if (statusBarColor != null) {
-            Map<String, Object> statusbar = new HashMap<>();
-            statusbar.put("statusbarColor", statusBarColor);
-            config.put("statusbar", statusbar);
-        }
-        return QfqStringUtil.toJson(config);
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("isPenetrable", !showTitleBar);
+        statusbar.put("color", statusBarColor);
+        map.put("statusbar", statusbar);
+        return QfqStringUtil.toJson(map);
     }
 }
