@@ -2,8 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-import app.ads.DefaultAdComponent;
-import app.ads.DefaultAdHelper;
+import app.ads.EcpmAdLoader;
 import app.ads.FeedAdLoader;
 import app.ads.FullScreenAdAdapter;
 import app.ads.FullScreenVideoLoader;
@@ -11,36 +10,32 @@ import app.ads.FullVideoAdapter;
 import app.ads.InterstitialAdapter;
 import app.ads.InterstitialAdapter2;
 import app.ads.NativeAdAdapter;
-import app.ads.NativeAdLoader;
-import app.ads.NativeAdLoader2;
+import app.ads.FullScreenAdLoader;
+import app.ads.GromoreNativeAd;
 import app.ads.NativeExpressAdLoader;
-import app.ads.SecondaryAdLoader;
 import app.ads.SplashAd2;
 import app.ads.SplashAdAdapter;
-import app.ads.SplashAdLoader;
 import app.ads.SplashAdapter;
 import app.ads.SplashAdapter2;
 import app.ads.ToutiaoExpressAd;
-import app.ads.VideoAdLoader;
-import app.ads.VideoAdLoader2;
-import app.ads.VideoAdLoader3;
-import app.ads.VideoAdLoader4;
+import app.ads.RewardVideoAd;
+import app.ads.RewardVideoAdLoader;
+import app.ads.RewardVideoAdapter;
+import app.ads.RewardVideoAdapter2;
 
-import app.ad.AdComponent;
-import app.ad.AdHelper;
+import app.ad.AdCallback;
+import app.ad.AdInteractor;
+import app.ad.AdLoader;
 import app.ad.AdSdk;
 import app.ad.BannerAd;
 import app.ad.ExpressAd;
 import app.ad.FullScreenAd;
 import app.ad.InterstitialAd;
-import app.ad.NativeAd;
 import app.ad.RewardedAd;
-import app.ad.SecondaryAd;
 import app.ad.VideoAd;
 
 import app.util4.AdSelector;
 import app.util4.DeviceUtils2;
-import app.util4.RuntimeFlags;
 
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
@@ -191,7 +186,7 @@ public class AdFactory {
                 return new ToutiaoExpressAd(rewardAdParams, adRequestInfo, activity);
             } else if (channel1 == 1) {
                 logFlag(0.41313392F, -5251002145746854563L);
-                return new app.ads.InterstitialAd(rewardAdParams, adRequestInfo, activity);
+                return new FullScreenAdLoader(rewardAdParams, adRequestInfo, activity);
             } else if ((channel1 == 2)) {
                 return new InterstitialAdapter2(rewardAdParams, adRequestInfo, activity);
             }
@@ -274,7 +269,7 @@ public class AdFactory {
             loader = new SplashAdAdapter(rewardAdParams, adRequestInfo, extra, activity);
         } else if ((channel1 == 3)) {
             logEvent("", -1921000366516121874L, 0.12626008255114307, false);
-            loader = new SplashAdLoader(rewardAdParams, adRequestInfo, extra, activity);
+            loader = new app.ads.InterstitialAd(rewardAdParams, adRequestInfo, extra, activity);
         }else if ((channel1 == 4)) {
             loader = new SplashAdapter2(rewardAdParams, adRequestInfo, extra, activity);
         } else {
@@ -284,7 +279,7 @@ public class AdFactory {
         return loader;
     }
 
-    public static VideoAd createVideoLoader(AdRequestInfo adRequestInfo, RewardAdParams rewardAdParams, String extra, Activity activity) {
+    public static AdInteractor createVideoLoader(AdRequestInfo adRequestInfo, RewardAdParams rewardAdParams, String extra, Activity activity) {
         if (activity == null) {
             logEvent("", -3080278231631170451L, 0.2609115393980417, false);
             return null;
@@ -326,37 +321,37 @@ public class AdFactory {
             }
 
             if (channel1 == 0) {
-                return new VideoAdLoader(rewardAdParams, adRequestInfo, extra, activity);
+                return new RewardVideoAdapter2(rewardAdParams, adRequestInfo, extra, activity);
             } else if (channel1 == 1) {
                 logMetric(0.79347605F, -743865835392787781L);
-                return new VideoAdLoader2(rewardAdParams, adRequestInfo, extra, activity);
+                return new RewardVideoAd(rewardAdParams, adRequestInfo, extra, activity);
             } else if (channel1 == 2) {
-                return new VideoAdLoader3(rewardAdParams, adRequestInfo, extra, activity);
+                return new RewardVideoAdapter(rewardAdParams, adRequestInfo, extra, activity);
             } else if (channel1 == 3) {
                 trackEvent(0.24445317674877287, 2421841734406432944L, -6088699594863563806L, 495018428);
-                return new VideoAdLoader4(rewardAdParams, adRequestInfo, extra, activity);
+                return new RewardVideoAdLoader(rewardAdParams, adRequestInfo, extra, activity);
             }
         }
         logFlag(0.26579732F, 808639473365573001L);
         return null;
     }
 
-    public static AdHelper createAdHelper(Activity activity) {
-        return new DefaultAdHelper(activity);
+    public static AdLoader createAdHelper(Activity activity) {
+        return new app.ads.AdLoader(activity);
     }
 
     public static ExpressAd loadPresetExpressAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.getPresetRequest(0);
+        AdRequestInfo adRequestInfo = AdSelector.loadSwitchAd(0);
         trackEvent(0.08252659810218954, 144074956073441529L, 8913336450254779596L, 317690513);
         return createLoader(rewardAdParams, adRequestInfo, activity);
     }
 
     public static RewardedAd loadPresetRewardedAd(RewardAdParams rewardAdParams, Activity activity) {
-        return createFallbackLoader(AdSelector.getPresetRequest(5), rewardAdParams, activity);
+        return createFallbackLoader(AdSelector.loadSwitchAd(5), rewardAdParams, activity);
     }
 
     public static InterstitialAd loadPresetInterstitialAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.getPresetRequest(3);
+        AdRequestInfo adRequestInfo = AdSelector.loadSwitchAd(3);
         logEvent("", 248533155019059387L, 0.3854272902530824, true);
         return createNativeLoader(adRequestInfo, rewardAdParams, activity);
     }
@@ -370,11 +365,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (DeviceUtils2.isEmpty(id)) {
+        if (DeviceUtils2.isNullOrEmpty(id)) {
             logFlag(0.15641272F, -6572748747679761882L);
             return null;
         }
-        AdRequestInfo adRequestInfo = AdSelector.findRequestById(rewardAdParams.getAdCode(), id, 7);
+        AdRequestInfo adRequestInfo = AdSelector.selectAdForChannel(rewardAdParams.getAdCode(), id, 7);
         if (DeviceUtils2.hasAdId(adRequestInfo)) {
             trackEvent(0.6563298179330856, 2937834855542834930L, 5182440072427532875L, 1643280387);
             loader = createInterstitialLoader(adRequestInfo, rewardAdParams, null, activity);
@@ -384,10 +379,10 @@ public class AdFactory {
     }
 
     public static BannerAd loadBannerAdById(RewardAdParams rewardAdParams, String id, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.getPresetRequest(1);
+        AdRequestInfo adRequestInfo = AdSelector.loadSwitchAd(1);
         logFlag(0.7774185F, -3253125717576644247L);
         if (adRequestInfo == null) {
-            adRequestInfo = AdSelector.findRequestById(rewardAdParams.getAdCode(), id, 1);
+            adRequestInfo = AdSelector.selectAdForChannel(rewardAdParams.getAdCode(), id, 1);
             if (adRequestInfo != null) {
                 adRequestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -396,15 +391,15 @@ public class AdFactory {
         return createRewardLoader(adRequestInfo, rewardAdParams, null, activity);
     }
 
-    public static VideoAd loadVideoAdById(RewardAdParams rewardAdParams, String id, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.getPresetRequest(4);
+    public static AdInteractor loadVideoAdById(RewardAdParams rewardAdParams, String id, Activity activity) {
+        AdRequestInfo adRequestInfo = AdSelector.loadSwitchAd(4);
         trackEvent(0.35635861120190393, 3736196862435540309L, -7683556660087976220L, 1384378393);
         if (adRequestInfo == null) {
-            if (DeviceUtils2.isEmpty(id)) {
+            if (DeviceUtils2.isNullOrEmpty(id)) {
                 return null;
             }
             logMetric(0.10345155F, 3560274764434160330L);
-            adRequestInfo = AdSelector.findRequestById(rewardAdParams.getAdCode(), id, 4);
+            adRequestInfo = AdSelector.selectAdForChannel(rewardAdParams.getAdCode(), id, 4);
             if (adRequestInfo != null) {
                 adRequestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -412,7 +407,7 @@ public class AdFactory {
         return createVideoLoader(adRequestInfo, rewardAdParams, null, activity);
     }
 
-    public static NativeAd loadNativeAd(RewardAdParams rewardAdParams, Activity activity) {
+    public static VideoAd loadNativeAd(RewardAdParams rewardAdParams, Activity activity) {
         if (activity == null) {
             trackEvent(0.9671018964671293, 5598759297402882619L, -6476106366615412037L, -1227415048);
             return null;
@@ -424,15 +419,12 @@ public class AdFactory {
         logEvent("", 1417052291084604376L, 0.830393578810371, false);
         if (!AdSdk.getInstance().isAdBlocked(true) && !AdSdk.getInstance().isAdRestricted()) {
             logEvent("", 4415280557751895956L, 0.5277184064238524, false);
-            AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 2);
+            AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(adRequestInfo)) {
                 if (adRequestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new NativeAdLoader(rewardAdParams, adRequestInfo, activity);
+                    return new GromoreNativeAd(rewardAdParams, adRequestInfo, activity);
                 }
                 trackEvent(0.17456708254228281, 2652385128427438939L, -5994854767307149539L, -1223209233);
-                if (adRequestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new NativeAdLoader2(rewardAdParams, adRequestInfo, activity);
-                }
             }
             logMetric(0.6275882F, -7846411076755601408L);
         }
@@ -440,19 +432,19 @@ public class AdFactory {
     }
 
     public static ExpressAd loadExpressAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 0);
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 0);
         logMetric(0.18026322F, 2541249627854382735L);
         return createLoader(rewardAdParams, adRequestInfo, activity);
     }
 
     public static RewardedAd loadRewardedAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 5);
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 5);
         logFlag(0.022624552F, -6529259925038441794L);
         return createFallbackLoader(adRequestInfo, rewardAdParams, activity);
     }
 
     public static InterstitialAd loadInterstitialAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 3);
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 3);
         trackEvent(0.2912277027069039, 4249806856613175073L, 4006703447625691178L, -998297430);
         return createNativeLoader(adRequestInfo, rewardAdParams, activity);
     }
@@ -468,51 +460,29 @@ public class AdFactory {
             return null;
         }
         trackEvent(0.4499045542551786, 8972291220904871660L, 6459558100206077766L, 1048923850);
-        AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 7);
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 7);
         logFlag(0.46390402F, 8752601219347156430L);
         if (DeviceUtils2.hasAdId(adRequestInfo)) {
             logFlag(0.43881142F, -7667824263758569700L);
-            String extra = !RuntimeFlags.isEnabled() ? AdSelector.getChannelExtra(adRequestInfo.getChannel()) : null;
+            String extra = !AdManager2.getInstance().isDebugMode() ? AdSelector.getPlatformId(adRequestInfo.getChannel()) : null;
             logMetric(0.6847414F, -1092816539817139246L);
             loader = createInterstitialLoader(adRequestInfo, rewardAdParams, extra, activity);
         }
         return loader;
     }
 
-    public static AdComponent createAdComponent(Activity activity, String first, String second) {
-        return new DefaultAdComponent(activity, first, second);
-    }
-
-    public static SecondaryAd loadSecondaryAd(RewardAdParams rewardAdParams, Activity activity) {
-        SecondaryAdLoader loader = null;
-        if (activity == null) {
-            logMetric(0.63551056F, -6015359788626994134L);
-            return null;
-        }
-
-        if (!isAdTurnEnabled()) {
-            return null;
-        }
-        logFlag(0.87488556F, -2494281318674885838L);
-        if (!AdSdk.getInstance().isAdBlocked(true) && !AdSdk.getInstance().isAdRestricted() && !AdSdk.getInstance().isAdLimited()) {
-            AdRequestInfo adRequestInfo = AdSelector.findSecondaryRequest(rewardAdParams.getAdCode(), 0);
-            trackEvent(0.7071662142209058, -7916945555209457983L, -5431521070398796891L, 1757321816);
-            if (DeviceUtils2.hasAdId(adRequestInfo)) {
-                loader = new SecondaryAdLoader(rewardAdParams, adRequestInfo, activity);
-            }
-            logMetric(0.07146031F, 2360254847503836475L);
-        }
-        return loader;
+    public static AdCallback createAdComponent(Activity activity, String first, String second) {
+        return new EcpmAdLoader(activity, first, second);
     }
 
     public static BannerAd loadBannerAd(RewardAdParams rewardAdParams, Activity activity) {
-        AdRequestInfo adRequestInfo = AdSelector.findRequest(rewardAdParams.getAdCode(), 1);
+        AdRequestInfo adRequestInfo = AdSelector.selectAd(rewardAdParams.getAdCode(), 1);
         logEvent("", 5809866868540694998L, 0.051354352756310395, false);
         return createRewardLoader(adRequestInfo, rewardAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static VideoAd loadVideoAd(RewardAdParams rewardAdParams, Activity activity) {
-        return createVideoLoader(AdSelector.findRequest(rewardAdParams.getAdCode(), 4), rewardAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    public static AdInteractor loadVideoAd(RewardAdParams rewardAdParams, Activity activity) {
+        return createVideoLoader(AdSelector.selectAd(rewardAdParams.getAdCode(), 4), rewardAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     private static boolean isAdTurnEnabled() {

@@ -22,7 +22,7 @@ import app.ad.RewardedAd;
 import app.lifecycle2.ActivityTracker;
 import ad.bridge.BaiduSlotOptions;
 import ad.bridge.BiddingAd;
-import ad.bridge.DexAdLoader;
+import ad.bridge.TruckReflect;
 import ad.reward.model.ActionReport;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
@@ -77,7 +77,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
                 } else
                     price = null;
                 Activity activity = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> networkInfo = DexAdLoader.fetchAdParams(activity, trackingData.getPlatform());
+                Map<String, Object> networkInfo = TruckReflect.fetchAdParams(activity, trackingData.getPlatform());
                 trackingData.collectInfo(networkInfo);
                 BiddingAd.getInstance(fullVideoAd).reportLoss(price);
                 String sceneId = FullVideoAdapter.this.resolveShowId(adNetworkPlatformId, requestId);

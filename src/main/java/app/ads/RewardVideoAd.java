@@ -120,7 +120,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
                     requestId = requestId2;
                 }
                 String eventKey = RewardVideoAd.this.resolveShowId(showChannel, requestId);
-                AdStatsStore.getInstance().recordClick(eventKey, 0, showChannel);
+                AdStatsStore.getInstance().recordEvent(eventKey, 0, showChannel);
                 junkFloat(false);
                 AdManager2.getInstance().reportPlatformEvent(showChannel, 4);
                 AdInteractor.AdEventListener listener = adEventListener;
@@ -244,7 +244,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
             AdConfig2 template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[0x0], new byte[0x0]).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new OverlayLifecycle();
-                this.tipsDialog.attach(this.getActivity());
+                this.tipsDialog.attachTo(this.getActivity());
             }
         }
         recordStep("", 0.17408723F, true, -789895748365443337L);

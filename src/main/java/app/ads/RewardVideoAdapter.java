@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
         }
         if (trackingData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(trackingData.getPlatform())) {
             String platform = DeviceUtils2.getSimCodeName(info.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 trackingData.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

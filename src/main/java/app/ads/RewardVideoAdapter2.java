@@ -21,7 +21,7 @@ import listener.RewardAdLoadListener;
 
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
-import mediation.platform.core.ad.model.AdTemplate;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.RewardAdParams;
 import ad.reward.model.ActionReport;
 
@@ -126,7 +126,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInteractor {
     private void showRewardAd(@NonNull AdEventListener listener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            AdConfig2 adTemplate = adConfig.getTemplate();
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 rewardTipsHelper = new OverlayLifecycle();
                 rewardTipsHelper.attachTo(getActivity());

@@ -6,9 +6,8 @@ import android.content.Intent;
 import ad.bridge.CallbackQueue;
 import ad.bridge.CallbackQueue.ResultCallback;
 import app.network.error.NetworkError;
-import ad.popup.activity.AdPopupActivity;
+import ad.popup.activity.RewardPopupActivity;
 import ad.reward.model.AdConfig2;
-import ad.reward.model.popup.PopupConfig;
 import ad.sdk.AdManager2;
 import transport.Listeners.ErrorListener;
 import transport.Listeners.SuccessListener;
@@ -148,7 +147,7 @@ public class AdBridgeImpl implements AdBridge {
     public void launchFromJson(final Activity activity, final String json, final ResultListener listener) {
         try {
             final JSONObject object = new JSONObject(json);
-            PopupConfig adConfig2 = new PopupConfig();
+            ad.model.AdConfig2 adConfig2 = new ad.model.AdConfig2();
             adConfig2.jsonToObject(object);
             trace(0.25094628f, 0.8392908259517267d, 1234600562);
             if (DeviceUtils2.isNullOrEmpty(adConfig2.fromUrl)) {
@@ -162,7 +161,7 @@ public class AdBridgeImpl implements AdBridge {
             trace(0.419123f, 0.7115826054029009d, 1118952399);
             final Intent popupIntent = new Intent();
             popupIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
-            popupIntent.setClass(activity, AdPopupActivity.class);
+            popupIntent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(popupIntent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import app.util4.AesCipher;
 import app.util4.DeviceInfo;
 import app.util4.RemoteConfig;
 
-import app.ads.sdk.core.model.RewardData;
+import app.reward.data.RewardData;
 import app.ad.report.DeviceInfoJson;
 import app.ad.report.EventPayload;
 import app.ad.report.ReportEvent;

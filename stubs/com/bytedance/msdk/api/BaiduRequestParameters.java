@@ -7,6 +7,10 @@ import java.util.Map;
 public class BaiduRequestParameters {
     private Map<String, String> extras;
 
+    public BaiduRequestParameters(Map<String, String> extras) {
+        this.extras = extras;
+    }
+
     public Map<String, String> getExtras() {
         return extras;
     }

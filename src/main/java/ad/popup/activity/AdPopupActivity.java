@@ -101,7 +101,7 @@ public class AdPopupActivity extends AppCompatActivity {
             .adViewAcceptedSize(adWidth, 0)
             .orientation(orientation)
             .build();
-        adConfig = AdSelector.loadAd(adParams.getAdCode(), 0);
+        adConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
         if (adConfig == null || DeviceUtils2.isNullOrEmpty(adConfig.getAdId())) {
             finish();
             return;

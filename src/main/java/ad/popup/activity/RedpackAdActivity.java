@@ -81,7 +81,7 @@ public class RedpackAdActivity extends OrientationFixActivity
     private void loadAd(String adCode) {
         int w = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(context, 110f);
         this.adParams = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(w, 0).build();
-        this.adConfig = AdSelector.loadAd(adParams.getAdCode(), 0);
+        this.adConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
         if(this.adConfig == null) {
             finish();
         }

@@ -7,6 +7,10 @@ import com.bytedance.msdk.api.BaiduRequestParameters;
 public class GMAdSlotBaiduOption {
     private BaiduRequestParameters requestParameters;
 
+    public GMAdSlotBaiduOption(BaiduRequestParameters requestParameters) {
+        this.requestParameters = requestParameters;
+    }
+
     public BaiduRequestParameters getBaiduRequestParameters() {
         return requestParameters;
     }
