@@ -4,12 +4,12 @@ package app.callback;
  * 异步执行一次回调分发
  */
 public class DeferredCallTask implements Runnable {
-    private final CallbackDispatcher session;
+    private final CommandDispatcher session;
     private final BaseCommand callback;
     private final String packageName;
     private final String token;
 
-    public DeferredCallTask(CallbackDispatcher session, BaseCommand callback,
+    public DeferredCallTask(CommandDispatcher session, BaseCommand callback,
                             String packageName, String token) {
         this.session = session;
         this.callback = callback;
@@ -19,9 +19,9 @@ public class DeferredCallTask implements Runnable {
 
     @Override
     public void run() {
-        // The dispatcher's system data is read when the task runs, not when it is built, so any
+        // The dispatcher's context is read when the task runs, not when it is built, so any
         // change made in between is seen.
-        callback.dispatch(CallbackDispatcher.getSystemData(session), packageName, token);
+        callback.dispatch(CommandDispatcher.getContext(session), packageName, token);
         stamp();
     }
 

@@ -25,8 +25,8 @@ public class QueryOrderCallback extends ActionHandler {
     }
 
     @Override
-    public void onFailure(Context context, String code) {
-        super.onFailure(context, code);
+    public void onError(Context context, String code) {
+        super.onError(context, code);
         reset();
     }
 

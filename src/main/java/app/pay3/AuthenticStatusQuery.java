@@ -19,7 +19,7 @@ public class AuthenticStatusQuery extends ActionHandler {
     }
 
     @Override
-    public void doExec(Context ctx, boolean parallel) {
+    public void onResult(Context ctx, boolean parallel) {
         getAuthState();
         if (parallel) {
             // Always reported: the parsed result, 104 when parsing fails, 103 on any other failure.

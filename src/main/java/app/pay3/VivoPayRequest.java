@@ -66,7 +66,7 @@ public class VivoPayRequest extends ActionHandler {
     }
 
     @Override
-    public void doExec(Context ctx, boolean parallel) {
+    public void onResult(Context ctx, boolean parallel) {
         // req is null when resultCode was not "0"; onOrderInfo receives it either way.
         ApiRequest req = buildOrderInfo();
         DeviceInfo.getInstance().onOrderInfo(req);
