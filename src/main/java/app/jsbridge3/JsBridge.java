@@ -10,6 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.adshow.AdShowHelper;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.adview.AdConfig2;
 import app.webview.WebViewActivity;
 import app.alipay.PayRouter;
@@ -21,7 +22,7 @@ import app.util.ChannelHelper;
 import app.util.ToastUtils2;
 import app.ads2.AdFacade;
 import app.login.LoginManager;
-import app.payment.PayHandler;
+import pay.PayHandler;
 import app.session.SessionConfig;
 import app.sdk.core.SdkManager;
 import app.share.WeChatApi;
@@ -450,7 +451,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(PageRouter::toWebData);
+        runOnActivity(PageRouter::openDebugPage);
         recordTiming(0.34362346F, 0.886664221214423);
     }
 
@@ -525,7 +526,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
             return;
         }
         recordTiming(0.19857174F, 0.08931126636503406);
-        AdShowHelper.loadInteractionAd(getActivity(), Integer.valueOf(arg_behavior), arg_posId, Boolean.valueOf(arg_type));
+        AdLoadManager.loadInteractionAdByFlag(getActivity(), Integer.valueOf(arg_behavior), arg_posId, Boolean.valueOf(arg_type));
     }
 
     public static float recordTiming(float budget, double percent) {

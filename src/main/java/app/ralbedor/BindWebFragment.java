@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import app.annotations2.NotNullAnno;
 import app.annotations2.NullableAnno;
 import app.ad.ExpressAd;
-import app.config.AdConfig2;
+import app.adview.AdConfig2;
 import app.device.ToastUtil;
 import app.share.LoginState;
 import app.webfragment.CommonWebFragment;
-import ad.floating.PositionedAdView;
+import ad.floating.ExpressAdView;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class BindWebFragment extends CommonWebFragment {
     private boolean requested;  //是否等待微信登录结果
     private boolean waitingResult;
-    private PositionedAdView adView;
+    private ExpressAdView adView;
     private View rootView;
     public Object lock=new Object();
     /**
@@ -90,7 +90,7 @@ public abstract class BindWebFragment extends CommonWebFragment {
         return name != null && name.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
     }
 
-    public static PositionedAdView getAdView(BindWebFragment f) {
+    public static ExpressAdView getAdView(BindWebFragment f) {
         return f.adView;
     }
 
@@ -109,7 +109,7 @@ public abstract class BindWebFragment extends CommonWebFragment {
                     }
 
                     if (!config.hidden) {
-                        adView = new PositionedAdView(getActivity(), config);
+                        adView = new ExpressAdView(getActivity(), config);
                         adView.setListen(new ExpressAd.ExpressAdListener() {
                             @Override
                             public void onAdShow() {

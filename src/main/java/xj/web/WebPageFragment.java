@@ -1,8 +1,8 @@
 package xj.web;
 
-import adsdk.widget.express.feed.SplashAdView;
+import ad.floating.ExpressAdView;
 
-import ak.ActionListener;
+import app.webview.WebViewListener;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,7 +30,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.device.ToastUtil;
 
-import hn.AdConfig2;
+import app.adview.AdConfig2;
 
 import java.util.Locale;
 
@@ -51,7 +51,7 @@ import reservation.ReservationUtil;
 
 import app.ralbedor.BindWebFragment;
 
-import app.jsbridge2.JsBridge;
+import jsbridge.JsBridge;
 
 public class WebPageFragment extends BindWebFragment {
     private final String TAG = WebPageFragment.class.getSimpleName();
@@ -60,7 +60,7 @@ public class WebPageFragment extends BindWebFragment {
     private ImageView splashImage;
     private String tag;//统计所用
 
-    private SplashAdView adView2;
+    private ExpressAdView adView2;
     private boolean bindRequested;
     private View rootView2;
     private RelativeLayout adContainer;
@@ -69,50 +69,49 @@ public class WebPageFragment extends BindWebFragment {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this, new ActionListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new WebViewListener() {
 
             @Override
-            public void onLaunchWechatBind() {
+            public void makeAppointment() {
                 launchWechatBind();
             }
 
-            @Override
             public void onCallback() {
 
             }
 
             @Override
-            public void onRefreshAdvert(AdConfig2 adConfig2) {
+            public void showFeed(AdConfig2 adConfig2) {
                 refreshAdvert(adConfig2);
             }
 
             @Override
-            public void onRequestBind(String s) {
+            public void onBindStart(String s) {
                 requestBind(s);
             }
 
             @Override
-            public void onEvaluateJs(String js) {
+            public void evaluateJavascript(String js) {
                 if(getWebView() != null) {
                     evaluateJs(js);
                 }
             }
 
             @Override
-            public void onHideSplash(){
+            public void closeSplash(){
                 hideSplashAnimated();
             }
 
             @Override
-            public void onExit() {
+            public void onBackPressedFinished() {
                 exit();
             }
 
             @Override
-            public void onMarkExiting() {
+            public void registerOnBackPressed() {
                 markExiting();
             }
-        }), "");
+        }), "DRQFQ");
     }
 
     @Override
@@ -130,8 +129,8 @@ public class WebPageFragment extends BindWebFragment {
                         parentView.removeView(adView2);
                         adView2 = null;
                     }
-                    if(!adConfig2.hide){
-                        adView2 = new SplashAdView(getActivity(), adConfig2);
+                    if(!adConfig2.hidden){
+                        adView2 = new ExpressAdView(getActivity(), adConfig2);
                         adView2.setListen(new ExpressAd.ExpressAdListener() {
                             @Override
                             public void onAdClicked() {
