@@ -121,6 +121,16 @@ public class GifInfoHandle {
         this.opaque = isOpaque;
     }
 
+    /** Index of the frame shown last (-1 before the first). */
+    public synchronized int getCurrentFrameIndex() {
+        return frameIndex;
+    }
+
+    /** How many times the animation has passed its last frame. */
+    public synchronized int getCurrentLoop() {
+        return loopsDone;
+    }
+
     /** The number of frames. */
     public int n() {
         return frames.size();

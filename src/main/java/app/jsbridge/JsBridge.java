@@ -25,7 +25,7 @@ import app.util4.DeviceInfo;
 import app.util4.DeviceUtils2;
 import app.device.ToastUtil;
 
-import ad.popup.activity.ImageWebActivity;
+import com.ads.sdk.core.activity.AdBrowserActivity;
 import ad.popup.activity.RedpackAdActivity;
 import ad.popup.activity.WebActivity;
 import ad.reward.model.ReportBuilder;
@@ -254,8 +254,8 @@ public class JsBridge {
         PENDING.timestamp = timestamp;
         PENDING.opt = opt;
         PENDING.callback = callback;
-        if (getActivity() instanceof ImageWebActivity) {
-            ((ImageWebActivity) getActivity()).applyPendingEntity(PENDING);
+        if (getActivity() instanceof AdBrowserActivity) {
+            ((AdBrowserActivity) getActivity()).applyPendingEntity(PENDING);
         } else if (getActivity() instanceof WebActivity) {
         }
     }
