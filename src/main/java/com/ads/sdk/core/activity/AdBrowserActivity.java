@@ -72,7 +72,7 @@ import app.util.JsonUtils;
 import app.device.ToastUtil;
 import app.util4.UsageAccessHelper;
 
-import gif.LoadingDrawable;
+import gif.LoadingGifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ import codec.StringDecoder;
 import web.bridge.JsApi;
 import web.bridge.JsBridgeApi;
 import web.bridge.ReflectInvoker;
-import bridge.ResultCallback;
+import web.bridge.ResultCallback;
 import web.bridge.JsWebBridge;
 
 public class AdBrowserActivity extends OrientationFixActivity implements BarCallback, ActivityHost {
@@ -99,7 +99,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     private WebPage webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingImageView;
-    private LoadingDrawable loadingDrawable;
+    private LoadingGifDrawable loadingDrawable;
 
     private SafeHandler taskScheduler;
     private PageUiConfig toolbarConfig;
@@ -517,7 +517,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
             loadingImageView.setVisibility(visibility);
             if (View.VISIBLE == loadingImageView.getVisibility()) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingGifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
