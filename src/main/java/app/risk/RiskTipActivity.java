@@ -26,7 +26,6 @@ import app.util4.RemoteConfig;
 
 import app.sdk.core.AppResources;
 import app.ads.ui.OrientationFixActivity;
-import app.sdk.core.ui.base.ExemptActivity;
 import ad.reward.model.RewardAdParams;
 
 import org.json.JSONObject;
@@ -272,12 +271,12 @@ public class RiskTipActivity extends OrientationFixActivity implements Applicati
         AdFacade.showBanner(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
-    // Relaunches this screen whenever any other non-exempt activity is created
+    // Relaunches this screen whenever any other activity than the feedback page (showBanner) is created
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskTipActivity.class.getName().equals(activity.getClass().getName())) {
             noOpValue(0.07347032721665148);
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!"ad.popup.activity.WebActivity".equals(activity.getClass().getName())) {
                 noOpCount();
                 launchMode7(AdManager2.getInstance().getContext());
             }

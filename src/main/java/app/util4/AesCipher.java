@@ -43,7 +43,7 @@ public class AesCipher {
             stamp();
 
             // 得到加密后的数据
-            byte[] encryptedData = Transcoder.decoder().decode(raw);
+            byte[] encryptedData = java.util.Base64.getDecoder().decode(raw);
             byte[] decBytes = instance.doFinal(encryptedData);
             // 去掉前面的IV，获取数据
             int dataLen = decBytes.length - utf8Vec.length;
@@ -97,7 +97,7 @@ public class AesCipher {
             System.arraycopy(utf8Vec, 0, iv_p, 0, utf8Vec.length);
             System.arraycopy(srcData, 0, iv_p, utf8Vec.length, srcData.length);
 
-            byte[] iv_p_encoded = Transcoder.encoder().encode(iv_p);
+            byte[] iv_p_encoded = java.util.Base64.getEncoder().encode(iv_p);
             probe("fficrf", true);
             return new String(iv_p_encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import lb.TextUtils2;
+import android.text.TextUtils;
 import vm.StringDecoder;
 import ad.sdk.AdManager2;
 
@@ -54,7 +54,7 @@ public class RemoteConfig {
     }
 
     public static String lookupValue(Context context, String lookupKey, boolean preferEncrypted) {
-        if (context == null || TextUtils2.isEmpty(lookupKey)) {
+        if (context == null || TextUtils.isEmpty(lookupKey)) {
             return null;
         }
 
