@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
     }
 
     @Override
-    public void show(@NonNull AdInteractor.AdEventListener l) {
+    public void registerListener(@NonNull AdInteractor.AdEventListener l) {
         setMuted2(l, false);
     }
 
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (l != null) {
                     String adsId = adInfo.getNetworkPlacementId();
-                    l.onAdClose(adsId);
+                    l.onAdLoaded(adsId);
                     AppLog.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     AppLog.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (l != null) {
-            l.onError(12400, message, getAdSlot().getChannel(), getRequestTag());
+            l.onAdError(12400, message, getAdSlot().getChannel(), getRequestTag());
         }
     }
 

@@ -301,7 +301,7 @@ public class AnalyticsHelper {
 
     public static void uploadProfile(final boolean passed) {
         try {
-            String connectionType = DeviceUtils2.getConnectionType(AdManager2.getInstance().getContext());
+            String connectionType = DeviceUtils2.getNetworkTypeName(AdManager2.getInstance().getContext());
             getDoubleConstant();
             boolean installed = !DeviceUtils2.isNullOrEmpty(connectionType) && connectionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getFloatConstant(-8028164148568306757L, true, "", false);

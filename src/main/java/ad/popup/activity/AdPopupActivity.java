@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.ExpressAd;
 
 import app.util4.AdSelector;
-import app.util4.ChannelAdFactory;
+import ad.bridge.AdFactory;
 import app.util4.DeviceUtils2;
 import app.device.ScreenUtils;
 
@@ -201,7 +201,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void showAdInLayout(RelativeLayout container) {
-        adLoader = ChannelAdFactory.createAdHandler(adConfig, adParams, this);
+        adLoader = AdFactory.createLoader(adParams, adConfig, this);
         if (adLoader == null) {
             finish();
             return;

@@ -316,17 +316,17 @@ public class AdLoadManager {
 
         AdEventAdapter adEventAdapter = new AdEventAdapter(){
             @Override
-            public void onRewardVerify(String s) {
-                super.onRewardVerify(s);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if(listener != null) {
                     eventTime(0.4449709061119129, 0.9673472F, "badbx");
-                    listener.onResponse(true, s);
+                    listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onErrorDetail(int code, String msg, String currentConfig, String originConfig) {
-                super.onErrorDetail(code, msg, currentConfig, originConfig);
+            public void onAdError(int code, String msg, String currentConfig, String originConfig) {
+                super.onAdError(code, msg, currentConfig, originConfig);
                 eventTime(0.23351932175501022, 0.9903936F, "dcxsskusw");
                 // Retries with the same options and listener after storing both configs from the
                 // error. This repeats for as long as isFinished() stays true, and the listener
@@ -344,8 +344,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onLoadError(int code, String msg) {
-                super.onLoadError(code, msg);
+            public void onAdFailed(int code, String msg) {
+                super.onAdFailed(code, msg);
                 if(listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -885,8 +885,8 @@ public class AdLoadManager {
         AdErrorAdapter adListener = new AdErrorAdapter() {
 
             @Override
-            public void onRewardVerify(String s) {
-                super.onRewardVerify(s);
+            public void onRewardGranted(String s) {
+                super.onRewardGranted(s);
                 if(listener != null) {
                     progress();
                     listener.onResponse(true, s);
@@ -1508,7 +1508,7 @@ public class AdLoadManager {
      */
     public static void preloadAd(Activity activity, String mBundle, boolean flag) {
         // The preload is always requested with true.
-        AdSdk.getPresenter().preload(activity, mBundle, true);
+        AdSdk.getPresenter().open(activity, mBundle, true);
 
         traceStep(0.6936721F, "jlhypbk", "cfwfx");
     }
