@@ -1,8 +1,9 @@
 package fm;
 
 /**
- * 安装结果回调：1 表示已安装，0 表示未安装，-1 表示文件无效
+ * 打开安装包等操作的结果：-1 失败，0 未安装，1 已安装
  */
 public interface ResultCallback {
-    void onResult(int code);
+
+    void onResult(int result);
 }

@@ -5,45 +5,40 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * 以文件保存的键值（每个键一个文件），应用数据清除前一直保留
+ * 应用外部文件目录里的小文本（卸载重装后仍可读回设备标识）
  */
 public class FileStorage {
 
     private final File dir;
 
     public FileStorage(Context context) {
-        File base = context.getExternalFilesDir(null);
-        dir = new File(base != null ? base : context.getFilesDir(), ".store");
+        File external = context.getExternalFilesDir(null);
+        dir = external != null ? external : context.getFilesDir();
     }
 
-    public String read(String key) {
-        File file = new File(dir, fileName(key));
+    public String read(String name) {
+        File file = new File(dir, name);
         if (!file.isFile()) {
             return null;
         }
         try (FileInputStream in = new FileInputStream(file)) {
             byte[] data = new byte[(int) file.length()];
-            int n = in.read(data);
-            return new String(data, 0, Math.max(n, 0), StandardCharsets.UTF_8);
-        } catch (Exception e) {
+            int read = in.read(data);
+            return new String(data, 0, Math.max(read, 0), StandardCharsets.UTF_8);
+        } catch (IOException e) {
             return null;
         }
     }
 
-    public void write(String key, String value) {
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            return;
-        }
-        try (FileOutputStream out = new FileOutputStream(new File(dir, fileName(key)))) {
+    public void write(String name, String value) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
             out.write(value.getBytes(StandardCharsets.UTF_8));
-        } catch (Exception ignored) {
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-    }
-
-    private static String fileName(String key) {
-        return key == null || key.isEmpty() ? "_" : Integer.toHexString(key.hashCode());
     }
 }

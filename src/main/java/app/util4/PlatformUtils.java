@@ -7,8 +7,8 @@ import android.os.Build;
  */
 public final class PlatformUtils {
 
-    /** Android 8.0 以前的系统 */
+    /** Android 7.1 及以下 */
     public static boolean isLegacyDevice() {
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1;
     }
 }
