@@ -40,7 +40,7 @@ import callback.SplashListener;
 import app.device.ActivityNavigator;
 import app.util.AppInfo;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -249,7 +249,7 @@ public class SplashManager {
             if (!AdProvider.getApi().isEnabled()) {
                 return;
             }
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -479,7 +479,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         SplashLifecycleCallback appLifecycleCallback = new SplashLifecycleCallback(this, application);
-        SdkManager.getInstance().addInitCallback(appLifecycleCallback);
+        SdkManager.getInstance().addCallback(appLifecycleCallback);
     }
     
     /**

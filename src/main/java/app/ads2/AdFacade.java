@@ -2,6 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import ad.reward.model.AdConfig3;
 
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
@@ -58,5 +62,49 @@ public final class AdFacade {
 
     public static boolean isAppInstalled(Context context, String packageName, String extra) {
         return DeviceUtils2.isPackageInstalled(context, packageName);
+    }
+
+    /** 聚合媒体的应用 id（穿山甲 id） */
+    public static String getAppName() {
+        AdConfig3 mediaInfo = AdManager2.getInstance().getMediaInfo();
+        return mediaInfo == null ? null : mediaInfo.getMediaId();
+    }
+
+    public static String getAdToken() {
+        return AdManager2.getInstance().getToken2();
+    }
+
+    public static String getAdvertiserId() {
+        return AdManager2.getInstance().getPlatformLabel();
+    }
+
+    /** SDK 版本 */
+    public static String getSessionId() {
+        return AdManager2.getInstance().getClientValue();
+    }
+
+    public static String getCachedId() {
+        return AdManager2.getInstance().getModelId();
+    }
+
+    /** 启动广告核心（请求已保存时） */
+    public static void warmUp(Context context) {
+        AdManager2.getInstance().addCallbackAndStart(null);
+    }
+
+    public static int convertDip(int dp) {
+        return ScreenUtils.dpToPx(AdManager2.getInstance().getContext(), dp);
+    }
+
+    public static void setStatusBar(Activity activity, boolean darkBar, String color, boolean transparent) {
+        if (transparent) {
+            StatusBarUtils.setTransparentStatusBar(activity);
+        } else {
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+        if (!darkBar) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
     }
 }

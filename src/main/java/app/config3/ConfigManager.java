@@ -3,7 +3,7 @@ package app.config3;
 import android.text.TextUtils;
 
 import app.feed.res.config.RemoteConfig;
-import app.client.core.splash.SplashAd;
+import ad.splash.SplashManager;
 import ad.splash.SplashConfig;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class ConfigManager {
             getStatusCode();
             return;
         }
-        SplashConfig config = SplashAd.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (config == null) config = new SplashConfig();
         getStatusCode();
         // The value is scaled by 1000; for example, 3 becomes 3000.

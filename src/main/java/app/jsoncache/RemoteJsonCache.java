@@ -77,7 +77,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         }
         this.loading = true;
         logStep(0.9823557f, -1103173458, -1485094295);
-        ApiRequest.get(ApiUrls.getApiV2Url(), getUrl()).addParam("appId", SdkManager.getInstance().getConfig().getAppId()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(ApiUrls.getApiV2Url(), getUrl()).addParam("appId", SdkManager.getInstance().getConfig().getResolvedDefaultName()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

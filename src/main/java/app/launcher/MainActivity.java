@@ -196,7 +196,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             this.tabLayout.setOnTabSelectedListener(MainActivity.this::onTabSelected);
         }
         if (AdProvider.getApi().getBuildStamp()&&!SdkManager.getInstance().getConfig().isDebug()){
-            AdSdk.getNotifier().showAd(MainActivity.this,"YOUR_AD_APP_KEY", status -> { });
+            AdSdk.getNotifier().show(MainActivity.this,"YOUR_AD_APP_KEY");
         }
         // With the build stamp set, shouldShowMain is still true only when no bottom-navigation
         // tabs were shown. In that case this activity hands over to SplashActivity and finishes.

@@ -3,7 +3,7 @@ package app.loader;
 import org.json.JSONObject;
 
 import config.AbTestManager;
-import config.TemplateInfoLoader;
+import template.TemplateInfoLoader;
 import config.WithdrawInfoLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -33,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // A null listener still triggers the template config fetch.
-        TemplateInfoLoader.getInstance().fetchConfig((JSONObject jsonObject) -> {
+        TemplateInfoLoader.getInstance().load((JSONObject jsonObject) -> {
             if (listener != null) {
                 int grayBuildCode = ConfigLoader.getBuildCode();
                 listener.onResponse(jsonObject);

@@ -32,7 +32,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int radius) {
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false);
-        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.a;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
         markStep(2049662205, true);
         requestOptions = requestOptions.diskCacheStrategy(diskCacheStrategy);
         requestOptions = requestOptions.centerCrop();
@@ -68,7 +68,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId,
             int errorResId) {
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         markStep(-2073587023, true);
         int maxHeight = imageView.getMaxHeight();

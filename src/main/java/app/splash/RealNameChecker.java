@@ -8,7 +8,7 @@ import app.request.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.template.TemplateInfoLoader;
+import template.TemplateInfoLoader;
 
 import app.ads2.AdFacade;
 

@@ -28,7 +28,7 @@ import app.device.ToastUtil;
 import app.config3.ConfigManager;
 
 import loader.WithdrawInfoLoader;
-import loader.TemplateInfoLoader;
+import template.TemplateInfoLoader;
 
 import app.ads2.AdFacade;
 import app.ads2.AdProvider;

@@ -237,7 +237,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void reloadSplash() {
-        TemplateInfoLoader.getInstance().loadTemplate(jsonObject -> handleConfig(jsonObject));
+        TemplateInfoLoader.getInstance().load(jsonObject -> handleConfig(jsonObject));
         labelMarker();
     }
 
