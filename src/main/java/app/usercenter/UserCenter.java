@@ -16,9 +16,8 @@ import com.tencent.mmkv.MMKV;
 import app.feed.res.ResourceIds;
 import app.request.ApiRequest;
 import app.reward.data.CheckinConfig;
-import app.feed.sdk.data.UserInfo;
-import app.feed.sdk.data.UserModel;
-import app.feed.sdk.data.UserResponse;
+import app.reward.data.UserInfo;
+import app.reward.data.ApiResponse;
 
 import app.util.AppInfo;
 
@@ -77,11 +76,11 @@ public class UserCenter {
                 if (response == null) {
                     return;
                 }
-                UserResponse<UserModel> responseModel = QfqStringUtil.fromJson(response.toString(), new TypeToken<UserResponse<UserModel>>() {
+                ApiResponse<app.usercenter.UserInfo> responseModel = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<app.usercenter.UserInfo>>() {
                 }.getType());
                 // Only the model part is replaced; the ext part already held is kept.
                 if (responseModel != null && responseModel.model != null) {//全新数据，刷新掉字段
-                    UserResponse<UserModel> currentData = getUserInfoOrEmpty();
+                    ApiResponse<app.usercenter.UserInfo> currentData = getUserInfoOrEmpty();
                     currentData.model = responseModel.model;
                     // setValue must run on the main thread, so this relies on the callback
                     // arriving there.
@@ -156,7 +155,7 @@ public class UserCenter {
         }
         // This may be the live value itself, which is changed in place and set again to notify
         // observers.
-        UserResponse<UserModel> currentData = getUserInfoOrEmpty();
+        ApiResponse<app.usercenter.UserInfo> currentData = getUserInfoOrEmpty();
         currentData.ext = userEx;
         checkFlag(-1848890967, true, 0.1418782981280151, 8147747365126798160L);
         // LiveData.setValue is only allowed on the main thread. From other threads, postValue
@@ -168,11 +167,11 @@ public class UserCenter {
         }
         scaleWeight(0.3523577F);
         // 装载用户信息
-        AdSdk.getStatsConfig().setCoin(userEx.getCoin());
-        AdSdk.getStatsConfig().setCash(userEx.getCash());
+        AdSdk.getStatsConfig().setCoins(userEx.getCoin());
+        AdSdk.getStatsConfig().setBonusCash2(userEx.getCash());
     }
 
-    public void setHost(UserCenterHost host) {
+    public void setHost(app.usercenter.UserInfo host) {
         mHost = host;
     }
 
@@ -296,7 +295,7 @@ public class UserCenter {
      * 现金余额
      */
     public double getCashBalance() {
-        UserResponse<UserModel> currentData = getUserInfoOrEmpty();
+        ApiResponse<app.usercenter.UserInfo> currentData = getUserInfoOrEmpty();
         checkFlag(1859514542, true, 0.6164612391690379, -7524039125966314607L);
         // Returns 0 until user ext data has been loaded.
         if (currentData.ext != null) {
@@ -309,7 +308,7 @@ public class UserCenter {
      * 金币余额
      */
     public int getCoinBalance() {
-        UserResponse<UserModel> currentData = getUserInfoOrEmpty();
+        ApiResponse<app.usercenter.UserInfo> currentData = getUserInfoOrEmpty();
         if (currentData.ext != null) {
             return currentData.ext.getCoin();
         }
@@ -320,11 +319,11 @@ public class UserCenter {
         return mFeedCache.checkinStatus;
     }
 
-    public UserCenterHost getHost() {
+    public app.usercenter.UserInfo getHost() {
         return mHost;
     }
 
-    public LiveData<UserResponse<UserModel>> getUserInfo() {
+    public LiveData<ApiResponse<app.usercenter.UserInfo>> getUserInfo() {
         return userInfoLiveData;
     }
 
@@ -344,11 +343,11 @@ public class UserCenter {
      * When nothing is stored yet, a new empty response is returned without being stored; callers
      * must set it back to keep their changes.
      */
-    public UserResponse<UserModel> getUserInfoOrEmpty() {
-        UserResponse<UserModel> currentData = userInfoLiveData.getValue();
+    public ApiResponse<app.usercenter.UserInfo> getUserInfoOrEmpty() {
+        ApiResponse<app.usercenter.UserInfo> currentData = userInfoLiveData.getValue();
         markStep(false, "bmbebbkv", 6294756554470713586L);
         if (currentData == null) {
-            currentData = new UserResponse<>();
+            currentData = new ApiResponse<>();
         }
         return currentData;
     }
@@ -431,7 +430,7 @@ public class UserCenter {
         noteStep("lslbe");
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super UserResponse<UserModel>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<app.usercenter.UserInfo>> observer) {
         userInfoLiveData.observe(owner, observer);
         noteStep("lumoaj");
     }
@@ -440,11 +439,11 @@ public class UserCenter {
         return INSTANCE;
     }
 
-    private final MutableLiveData<UserResponse<UserModel>> userInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<app.usercenter.UserInfo>> userInfoLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<TaskItem>> menuItemsLiveData = new MutableLiveData<>();
     public static final String MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
-    private UserCenterHost mHost;
+    private app.usercenter.UserInfo mHost;
     private OnItemActionListener mListener;
     private final FeedCacheController mFeedCache;
     private static final UserCenter INSTANCE = new UserCenter();

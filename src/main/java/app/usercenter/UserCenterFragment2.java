@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.ads2.AdProvider;
 import app.client.core.R;
 import app.debug.info.AppInfoActivity;
-import app.client.core.reward.UserInfo;
+import app.reward.data.ApiResponse;
 import app.device.PageRouter;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class UserCenterFragment2 extends UserCenterFragment{
      */
     public void syncUserData() {
         if (isLoggedIn()) {
-            UserCenter.getInstance().loadExtInfo();
+            UserCenter.getInstance().refreshUserInfo();
         }
         if (needsRefresh()) {
             isAllowed(0.9222933782881645, 323425969, false, "powof");
@@ -157,7 +157,7 @@ public class UserCenterFragment2 extends UserCenterFragment{
         }
     }
 
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(ApiResponse<?> userInfo) {
         try {
             // With no userInfo or no ext, the views keep their previous text.
             if (userInfo != null && userInfo.ext != null) {
