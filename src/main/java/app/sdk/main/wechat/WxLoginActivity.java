@@ -99,7 +99,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             // the application context.
                             ApiRequest.get(ApiUrls.getApiV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", SdkManager.getInstance().getConfig().getResolvedDefaultName())
                                     .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
@@ -149,14 +149,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // Closes before the user lookup. The reply only updates shared state and
                 // statistics.
                 finish();
-                ApiRequest.get(ApiUrls.getUserCenterUrl(), "v1/getuser")
+                ApiRequest.get(ApiUrls.getRootUrl(), "v1/getuser")
                         .send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 scaleValue(1157825205, 0.5075769764959018, 0.8351777F);
                                 if (userInfo != null) {
-                                    UserCenter.getInstance().setUserInfo(userInfo);
+                                    UserCenter.getInstance().setHost(userInfo);
                                 }
                                 // Bound only when a user came back and reports WeChat bound. A
                                 // null user counts as not bound, and LoginState takes this result.
@@ -242,9 +242,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthDenied() {
         // The pending flag tells login from bind. Login reports the failure to SdkManager, and
         // bind only sets the logged-out state.
-        if (SdkManager.getInstance().getConfig().isWxLoginPending()) {
+        if (SdkManager.getInstance().isLoginPending()) {
             stateLabel(false, true);
-            SdkManager.getInstance().setLoginFailed("登陆拒绝");
+            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
             // 登陆拒绝
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -255,8 +255,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancel() {
-        if (SdkManager.getInstance().getConfig().isWxLoginPending()) {
-            SdkManager.getInstance().setLoginFailed("登陆取消");
+        if (SdkManager.getInstance().isLoginPending()) {
+            SdkManager.getInstance().notifyLoginFailed("登陆取消");
             stateLabel(false, false);
             // 登陆取消
             QfqStatistics.create("wechatLogin")
@@ -271,13 +271,13 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // Clear saved WeChat data first so a failed exchange leaves no stale openid behind.
         saveLoginInfo(false, null, null);
         adjustValue(0.11065897063242602);
-        if (SdkManager.getInstance().getConfig().isWxLoginPending()) {
+        if (SdkManager.getInstance().isLoginPending()) {
             // 微信授权成功,提交后端失败
             String s = "登陆失败:" + error;
             QfqStatistics.create("wechatLogin")
                     .params("login_state", s)
                     .send();
-            SdkManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             stateLabel(true, false);
             LoginState.getInstance().setLoggedIn(false);
@@ -290,7 +290,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // optString yields "" for a missing key, so both null data and an absent openid hit the
         // empty checks below.
         final String openId = (data == null ? null : data.optString("openid"));
-        if (SdkManager.getInstance().getConfig().isWxLoginPending()) {
+        if (SdkManager.getInstance().isLoginPending()) {
             stateLabel(false, false);
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
@@ -298,7 +298,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().setLoginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 noOp();
                 QfqStatistics.create("wechatLogin")
