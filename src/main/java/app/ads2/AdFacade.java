@@ -9,6 +9,8 @@ import ad.reward.model.AdConfig3;
 
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
+import app.device.AppInstaller;
+import app.install.InstallInfo;
 import app.device.ScreenUtils;
 import app.util4.DeviceUtils2;
 import app.util4.StatusBarUtils;
@@ -105,6 +107,19 @@ public final class AdFacade {
         if (!darkBar) {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    public interface CodeCallback {
+        void onCode(int code);
+    }
+
+    /** 已下载的安装包交给系统安装（0）；没有安装包时回 -1，调用方接着看下一个 */
+    public static void checkAndReport(Activity activity, InstallInfo info, CodeCallback callback) {
+        boolean started = activity != null && info != null && info.downloadUrl != null
+                && AppInstaller.installApk(activity, info.downloadUrl, 0);
+        if (callback != null) {
+            callback.onCode(started ? 0 : -1);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import app.sdk.core.SdkManager;
 import app.ui.consent.ConsentDeleteActivity;
 
-import fj.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -36,7 +36,7 @@ import app.feed.res.config.RemoteConfig;
 import app.reward.data.model.NoInstallListModel;
 import app.reward.data.model.AppItem;
 import app.reward.data.CheckinConfig;
-import app.reward.data.BaseResponse;
+import app.reward.data.ApiResponse;
 
 import app.web.WebPageBuilder;
 
@@ -279,7 +279,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             public void onResponse(JSONObject object) {
                 super.onResponse(object);
                 try {
-                    BaseResponse<NoInstallListModel> result = QfqStringUtil.fromJson(object != null ? object.toString() : null, new TypeToken<BaseResponse<NoInstallListModel>>() {
+                    ApiResponse<NoInstallListModel> result = QfqStringUtil.fromJson(object != null ? object.toString() : null, new TypeToken<ApiResponse<NoInstallListModel>>() {
                     }.getType());
 
                     if (result == null || result.status != 0 || result.model == null) {
@@ -412,7 +412,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     public void onTabSwitch(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (AdProvider.getInstance().isEnabled()) {
+        if (AdProvider.getApi().isEnabled()) {
             ConfigManager.requestConfig(config -> handleTabClickConfig(config));
         }
     }
@@ -504,8 +504,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         mainHandler.postDelayed(() -> initAdManager(), 200L);
         if (shouldReportInstall()) {
             AdSdk
-                    .getInstance()
-                    .init(activityRef.get(), "YOUR_APP_KEY");
+                    .getNotifier()
+                    .show(activityRef.get(), "YOUR_APP_KEY");
         }
 
         if (shouldApplyWindowFlag()) {
@@ -795,7 +795,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     public void showNewcomerReward(float coinCount, String currency) {
         ApiRequest
-                .create()
+                .post()
                 .setBaseUrl(ApiUrls.getApiV2Url())
                 .setPath("Home/DoFirst")
                 .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -875,7 +875,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             // "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.preloadCheckinFeed(activityRef.get());
+            CheckInActivity.showFeedEntry(activityRef.get());
         }
     }
 
