@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import config.AbTestManager;
 import template.TemplateInfoLoader;
-import config.WithdrawInfoLoader;
+import loader.WithdrawInfoLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -45,7 +45,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // A null listener still triggers the withdraw config fetch.
-        WithdrawInfoLoader.getInstance().fetchConfig((JSONObject jsonObject) -> {
+        WithdrawInfoLoader.getInstance().load((JSONObject jsonObject) -> {
             if (listener != null) {
                 float ratio = calcRatio("mvggh", 4077724132251449790L, 0.48322284f, 437026108);
                 listener.onResponse(jsonObject);

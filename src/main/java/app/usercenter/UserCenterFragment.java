@@ -21,14 +21,14 @@ import app.ad.InterstitialAd;
 import app.ads2.AdFacade;
 import app.ads2.AdProvider;
 import app.feed.res.ResourceIds;
-import app.client.core.ads.AdManager;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.reward.data.ActionItem;
 import app.request.ApiRequest;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import app.infolist.InfoViewHolder;
 import app.device.PageRouter;
-import update.UpdateChecker;
+import app.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +167,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!AdProvider.getInstance().isEnabled()) {
+            if (!AdProvider.getApi().isEnabled()) {
                 logEvent(3812043791101623172L, "oki");
                 return;
             }
@@ -176,7 +176,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout adsContainer = (FrameLayout) findViewById(ResourceIds.ViewIds.advertIv);
                 checkpoint();
                 adsContainer.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd(getActivity(), adsContainer, feedAdCode, null);
+                AdLoadManager.loadFeedAd(getActivity(), adsContainer, feedAdCode, null);
                 scheduleFeedAd();
             }
 
@@ -186,7 +186,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // second interstitial. It reopens only after onDismiss or onError plus the delay.
                 // If neither callback fires, no further interstitial shows in this instance.
                 dialogAdReady = false;
-                AdManager.showInteractionAd(getActivity(), 2,
+                AdLoadManager.loadInteractionAdInternal(getActivity(), 2,
                         interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
                             public static double getRatio() {
                                 double ratio = 0.7682685681897963;
@@ -411,7 +411,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 checkCode(151273069);
                                 clickCount = 1;
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                LoginManager.getHandler().onLogin(getActivity(), true);
                             } else {
                                 clickCount++;
                                 computeFlag(false, 0.64735854F, 0.4406343F);
@@ -500,7 +500,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * model.tabs.usercenter.
      */
     private void loadOtherTabs() {
-        if (!AdProvider.getInstance().isEnabled()) {
+        if (!AdProvider.getApi().isEnabled()) {
             recordTrace(5550255097083832981L, -1680408421, true, true);
             return;
         }
