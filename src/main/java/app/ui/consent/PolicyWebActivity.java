@@ -11,9 +11,9 @@ import app.device.ScreenStatus;
 
 import app.device.ContentHeightAdjuster;
 
-import session.AdConfig;
+import app.session.SessionConfig;
 
-import ad.popup.core.web.activity.BaseWebActivity;
+import com.ads.sdk.core.activity.AdBrowserActivity;
 
 import app.webfragment.JsBridge;
 
@@ -21,7 +21,7 @@ import app.webfragment.JsBridge;
  * Web page activity that adds one JavaScript bridge and fixes the page's text zoom, whatever the
  * system font size.
  */
-public class PolicyWebActivity extends BaseWebActivity {
+public class PolicyWebActivity extends AdBrowserActivity {
 
     private ContentHeightAdjuster webHelper;
 
@@ -45,7 +45,7 @@ public class PolicyWebActivity extends BaseWebActivity {
         WebView webView = getWebView();
         // With no WebView there are no settings to change, so the zoom is left alone.
         if (webView != null) {
-            AdConfig config = SdkManager.getInstance().getConfig();
+            SessionConfig config = SdkManager.getInstance().getConfig();
             decoyLong(-5021250762430290312L, -142407838, -1817928438, 0.5103552F);
             // Ignore the system font scale unless the config explicitly disables this
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
