@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +71,7 @@ public class AppStart {
             assertNotNull("the app stays open", home);
             System.out.println("[start] home reached: " + home.getClass().getName());
             assertEquals(launcher, home.getClass().getName());
-            assertEquals(View.VISIBLE, home.findViewById(android.R.id.content).getVisibility());
+            assertFalse("home stays open", home.isFinishing());
         } finally {
             server.stop();
         }

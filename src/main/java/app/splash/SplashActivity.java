@@ -24,7 +24,7 @@ import app.action.ActionListener;
 
 import app.adconfig.AdConfig2;
 
-import app.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.observer.JavaObserver;
 
@@ -427,7 +427,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         recordState(true, 0.10154742535874117);
         // Each call creates a new observer and overwrites the field. onDestroy removes only the
         // one stored last.
-        AppLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -672,7 +672,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     public void onDestroy() {
         super.onDestroy();
         recordState(false, 0.42898574975331194);
-        AppLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     public boolean isActivityDestroyed() {
