@@ -5,6 +5,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.reward.model.AdConfig3;
 
 import ad.reward.model.AdConfigResponse;
@@ -121,5 +124,31 @@ public final class AdFacade {
         if (callback != null) {
             callback.onCode(started ? 0 : -1);
         }
+    }
+
+    /** 注册天数（注册时间为秒） */
+    public static int getRegisterDays() {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null || config.getRegister_time() <= 0) {
+            return 0;
+        }
+        long seconds = System.currentTimeMillis() / 1000L - config.getRegister_time();
+        return (int) Math.max(0L, seconds / 86400L);
+    }
+
+    /** 广告出错上报 */
+    public static void reportAdError(String adPosKey, String pkgName, String pId, String ext, String sdkVersion, String devId) {
+        JSONObject event = new JSONObject();
+        try {
+            event.put("adPosKey", adPosKey);
+            event.put("pkgName", pkgName);
+            event.put("pId", pId);
+            event.put("ext", ext);
+            event.put("sdkVersion", sdkVersion);
+            event.put("devId", devId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AnalyticsHelper.track("ad_error", event);
     }
 }

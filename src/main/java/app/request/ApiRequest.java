@@ -3,7 +3,7 @@ package app.request;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.usercenter.UserInfo;
+import app.reward.data.UserInfo;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
