@@ -37,7 +37,7 @@ public class PageRouter {
         return "?r=" + System.currentTimeMillis()
                 + "&_av=" + AppInfo.getVersionName(context)
                 + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + SdkManager.getInstance().getConfig().getResolvedDefaultName();
     }
 
     /**
@@ -47,7 +47,7 @@ public class PageRouter {
     private static String buildAppQuery(Context context) {
         return "?_av=" + AppInfo.getVersionName(context)
                 + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + SdkManager.getInstance().getConfig().getResolvedDefaultName();
 
     }
 

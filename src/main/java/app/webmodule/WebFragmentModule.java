@@ -10,7 +10,7 @@ import urls.UrlUtils;
 
 import app.module.web.WebModule;
 
-import webpage.WebFragment;
+import xj.web.WebPageFragment;
 
 @ModuleInfo(ids = {
         "QFQ_WEB",
@@ -32,7 +32,7 @@ public class WebFragmentModule extends WebModule {
         config.setUrl(UrlUtils.process(config.getUrl()));
         String message = "createFragment: " + config.getUrl();
         logEvent(-4835719492102271302L);
-        return WebFragment.newInstance(config);
+        return WebPageFragment.newInstance(config);
     }
 
     public static int logEvent(long id) {
