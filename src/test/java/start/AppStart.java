@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,7 @@ public class AppStart {
         try {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("[start] application: " + app.getClass().getName());
+            startProviders(app);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("the manifest declares a launcher activity", launch);
             String launcher = launch.getComponent().getClassName();
@@ -74,6 +78,19 @@ public class AppStart {
             assertFalse("home stays open", home.isFinishing());
         } finally {
             server.stop();
+        }
+    }
+
+    /** Creates the manifest's providers, as Android does at process start (Robolectric doesn't). */
+    private static void startProviders(Application app) throws Exception {
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            try {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+                System.out.println("[start] provider: " + info.name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] provider not built yet: " + info.name);
+            }
         }
     }
 
@@ -110,8 +127,7 @@ public class AppStart {
         try {
             shadowOf(stack.peek()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                     shadowOf(finished).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // started without a result request
+        } catch (RuntimeException notForResult) { // started without a result request
         }
     }
 
