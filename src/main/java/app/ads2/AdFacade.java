@@ -13,7 +13,6 @@ import ad.reward.model.AdConfig3;
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.device.AppInstaller;
-import app.device.PageRouter;
 import app.install.InstallInfo;
 import app.device.ScreenUtils;
 import app.util4.DeviceUtils2;
@@ -151,10 +150,5 @@ public final class AdFacade {
             e.printStackTrace();
         }
         AnalyticsHelper.track("ad_error", event);
-    }
-
-    /** 打开网页模块（type 为缓存时长） */
-    public static void showBanner(int type, String url, String config, Activity activity) {
-        PageRouter.openWebPage(activity, type, url, config);
     }
 }
