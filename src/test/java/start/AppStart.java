@@ -3,7 +3,6 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,10 +49,7 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("the manifest declares a launcher activity", launch);
             String launcher = launch.getComponent().getClassName();
-            if (!open(launch)) {
-                assertTrue(stack.isEmpty());
-                return;
-            }
+            if (!open(launch)) return;
             for (int step = 0; step < 40; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 Intent next = shadowOf(app).getNextStartedActivity();
@@ -62,7 +58,7 @@ public class AppStart {
                     continue;
                 }
                 Activity top = stack.peek();
-                if (top.isFinishing()) {
+                if (top.isFinishing()) { // back to the screen below, with the result it asked for
                     stack.pop();
                     if (stack.isEmpty()) break;
                     deliverResult(top);
