@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.graphics.Color;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -14,6 +16,9 @@ import ad.popup.activity.RewardPopupActivity;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.MemberInfo;
 import ad.sdk.AdManager2;
+import app.install.InstallInfo;
+import app.device.AppInstaller;
+import ad.reward.model.AdConfig3;
 import ad.sdk.core.module.popup.activity.InteractionAdActivity;
 import app.ad.AdSdk;
 import app.ad.DialogAd;
@@ -140,9 +145,9 @@ public final class AdFacade {
         AdManager2.getInstance().addCallbackAndStart(null);
     }
 
-    /** 启动页预先准备网页引擎（广告页和活动页用） */
-    public static void warmUp(Activity activity) {
-        AdSdk.shutdown(activity.getApplication());
+    /** 启动广告核心（请求已保存时） */
+    public static void warmUp(Context context) {
+        AdManager2.getInstance().addCallbackAndStart(null);
     }
 
     /** 用独立页面展示插屏 */
@@ -167,5 +172,48 @@ public final class AdFacade {
             return;
         }
         NetworkClient.getInstance().postUserApi(AdManager2.getInstance().getModelId(), params, null, null);
+    }
+
+    /** 聚合媒体的应用 id（穿山甲 id） */
+    public static String getAppName() {
+        AdConfig3 mediaInfo = AdManager2.getInstance().getMediaInfo();
+        return mediaInfo == null ? null : mediaInfo.getMediaId();
+    }
+
+    public static String getAdToken() {
+        return AdManager2.getInstance().getToken2();
+    }
+
+    public static String getAdvertiserId() {
+        return AdManager2.getInstance().getPlatformLabel();
+    }
+
+    public static int convertDip(int dp) {
+        return ScreenUtils.dpToPx(AdManager2.getInstance().getContext(), dp);
+    }
+
+    public static void setStatusBar(Activity activity, boolean darkBar, String color, boolean transparent) {
+        if (transparent) {
+            StatusBarUtils.setTransparentStatusBar(activity);
+        } else {
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+        if (!darkBar) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    public interface CodeCallback {
+        void onCode(int code);
+    }
+
+    /** 已下载的安装包交给系统安装（0）；没有安装包时回 -1，调用方接着看下一个 */
+    public static void checkAndReport(Activity activity, InstallInfo info, CodeCallback callback) {
+        boolean started = activity != null && info != null && info.downloadUrl != null
+                && AppInstaller.installApk(activity, info.downloadUrl, 0);
+        if (callback != null) {
+            callback.onCode(started ? 0 : -1);
+        }
     }
 }

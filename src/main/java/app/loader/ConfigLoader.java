@@ -3,8 +3,8 @@ package app.loader;
 import org.json.JSONObject;
 
 import config.AbTestManager;
-import config.TemplateInfoLoader;
-import config.WithdrawInfoLoader;
+import template.TemplateInfoLoader;
+import loader.WithdrawInfoLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -33,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // A null listener still triggers the template config fetch.
-        TemplateInfoLoader.getInstance().fetchConfig((JSONObject jsonObject) -> {
+        TemplateInfoLoader.getInstance().load((JSONObject jsonObject) -> {
             if (listener != null) {
                 int grayBuildCode = ConfigLoader.getBuildCode();
                 listener.onResponse(jsonObject);
@@ -45,7 +45,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // A null listener still triggers the withdraw config fetch.
-        WithdrawInfoLoader.getInstance().fetchConfig((JSONObject jsonObject) -> {
+        WithdrawInfoLoader.getInstance().load((JSONObject jsonObject) -> {
             if (listener != null) {
                 float ratio = calcRatio("mvggh", 4077724132251449790L, 0.48322284f, 437026108);
                 listener.onResponse(jsonObject);
