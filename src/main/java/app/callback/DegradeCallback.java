@@ -20,7 +20,7 @@ public class DegradeCallback extends ActionHandler {
         // null reason prints as "null".
         Logger.log(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
         weigh(0.6262877689040596, true, 0.07211733F, true);
-        ReportManager.getInstance().handleDegrade();
+        ReportManager.getInstance().report();
     }
 
     public static double weigh(double first, boolean flag, float value, boolean second) {

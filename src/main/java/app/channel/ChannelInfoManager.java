@@ -116,7 +116,7 @@ public class ChannelInfoManager implements app.pay2.ChannelCallback {
         //备份
         channelInfo = result;
         //保存渠道信息
-        ConfigStore configStore = ConfigStore.getStore(context);
+        ConfigStore configStore = ConfigStore.getInstance(context);
         configStore.setChannelInfo(result);
 
         //告知apk内回调
@@ -148,7 +148,7 @@ public class ChannelInfoManager implements app.pay2.ChannelCallback {
     public void init(Context context) {
         // Keeps the application context so the singleton holds no shorter-lived context.
         this.context = context.getApplicationContext();
-        channelInfo = ConfigStore.getStore(this.context).getChannelInfo();
+        channelInfo = ConfigStore.getInstance(this.context).getChannelInfo();
         if (TextUtils.isEmpty(channelInfo)) {
             ChannelInfoReader.readChannelInfo(this.context, this);
         } else {
@@ -157,7 +157,7 @@ public class ChannelInfoManager implements app.pay2.ChannelCallback {
             // A stored channel counts as already read. Its stored state decides whether
             // addCallback asks the server again.
             channelSet.set(true);
-            state = ConfigStore.getStore(this.context).getState();
+            state = ConfigStore.getInstance(this.context).getState();
         }
     }
 

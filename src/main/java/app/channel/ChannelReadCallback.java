@@ -29,7 +29,7 @@ public class ChannelReadCallback implements ChannelInfoManager.ChannelResultCall
                 //1.设置当前状态
                 manager.state = 1;
                 //2.保存状态到本地
-                ConfigStore.getStore(manager.context).setState(manager.state);
+                ConfigStore.getInstance(manager.context).setState(manager.state);
                 break;
             default:
                 manager.state = 0;

@@ -32,7 +32,7 @@ public final class ChannelInfoListener implements ResponseListener {
                 "requestChannelInfo, error = " + error.getMessage() + ", error code = " + error.getCode());
         }
         if (callback != null) {
-            callback.onResult("");
+            callback.onReadResult("");
         }
     }
 
@@ -55,7 +55,7 @@ public final class ChannelInfoListener implements ResponseListener {
 
         // 回调渠道信息
         if (callback != null) {
-            callback.onResult(channelInfo);
+            callback.onReadResult(channelInfo);
         }
     }
 }

@@ -42,7 +42,7 @@ public class ChannelReader {
         if (TextUtils.isEmpty(pkgName)) {
             // Callers get an empty string here, the same value the listener uses for failures.
             if (callback != null) {
-                callback.onResult("");
+                callback.onReadResult("");
             }
             Logger.warn(TAG, "requestChannelInfo, pkgName is null");
             return;

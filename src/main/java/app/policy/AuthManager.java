@@ -15,8 +15,8 @@ import app.callback.CommandDispatcher;
 import app.pay2.AuthRequest;
 import app.plugin.ipc.ExecuteService;
 import app.report.ReportHelper;
-import app.sdk.AuthApi;
-import app.sdk.ConnectedServiceState;
+import app.service.AuthApi;
+import app.service.ConnectedServiceState;
 import app.util5.DeviceUtil;
 import app.util5.Logger;
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.zenvario.ActionConfig;
+import app.pay2.PayFacade;
 import app.util5.CookieEncryptUtil;
 import app.util5.Logger;
 import app.webview2.OrderRegistry;
@@ -60,7 +61,7 @@ public class CookieShareManager {
                 noiseRatio(9132403870863998104L, false, -7967781273508151180L);
                 openId = CookieEncryptUtil.readLastAccount(appContext);
                 Logger.w("CookieShareManager", "syncShareCookie other mainOpenId = " + openId);
-                CookieSync.getInstance().setOpenId(openId);
+                PayFacade.setOpenId(openId);
             }
         }
         noiseFloat(0.9376104607036473, 4862185183387708221L, -7265517391385500608L, "");

@@ -3,8 +3,8 @@ package app.policy;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.auth.AuthApi;
-import app.auth.ConnectedServiceState;
+import app.service.AuthApi;
+import app.service.ConnectedServiceState;
 import app.callback.CommandDispatcher;
 import app.callback.LaunchTask;
 import app.channel.UrlConstants;

@@ -33,7 +33,7 @@ public class ReportManager {
         reported = true;
         Logger.i("", "");
         noiseTag("", 145128393);
-        SwitchPolicyManager.getInstance().resetPolicy().init(appContext, appKey, false, listener);
+        SwitchPolicyManager.getInstance().resetPolicy().initGameSdk(appContext, appKey, false, listener);
         HashMap maps = new HashMap();
         maps.put("key", "");
         noiseInt("", 0.73711216F, 0.077228785F, 0.63085324F);

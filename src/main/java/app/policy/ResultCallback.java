@@ -2,8 +2,8 @@ package app.policy;
 
 import java.util.HashMap;
 
-import app.auth.AuthApi;
-import app.auth.ConnectedServiceState;
+import app.service.AuthApi;
+import app.service.ConnectedServiceState;
 import app.callback.CommandDispatcher;
 import app.callback.LaunchTask;
 import app.pay2.PaymentStateListener;

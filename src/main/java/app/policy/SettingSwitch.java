@@ -29,7 +29,7 @@ public class SettingSwitch implements UnionConfigManager.ConfigCallback {
         // Enabled when the value targets all devices or lists this device's serial
         boolean enabled = !TextUtils.isEmpty(value) && (value.contains("all") || value.contains(DeviceIdUtil.getSerial()));
         // Stored under the same key that was read, so a missing or empty value stores false.
-        ConfigStore.getStore(context).putBoolean(key, enabled);
+        ConfigStore.getInstance(context).putBoolean(key, enabled);
     }
 
     public static double score(String text) {

@@ -68,7 +68,7 @@ public class SwitchPolicyManager {
             isEnabled(true, "", "", 0.32824326f);
             return;
         }
-        UnionConfigManager.getInstance().fetchConfig(context.getPackageName(), new ModelConfigCallback(this, listName, context));
+        UnionConfigManager.getInstance().fetchConfig(context.getPackageName(), new SettingSwitch(this, listName, context));
         computeSeed("", 0.4577539f, -2915728546916779898L, 0.5138854f);
     }
 
@@ -175,6 +175,7 @@ public class SwitchPolicyManager {
                 UnionCrashHandler.install(context);
                 ChannelInfoManager.getInstance().init(context);
                 UnionConfigManager.getInstance().init(context);
+                ReportManager.getInstance().init(context, appId, payConfig);
                 isEnabled(false, "bepeveg", "draclixrl", 0.50372785f);
                 selectModel(context, payConfig);
                 getPolicy().initGameSdk(context, appId, flag, payConfig);
