@@ -177,7 +177,7 @@ public class UnionConfigManager {
     private void requestConfig(String gamePkg) {
         // The response listener resets this to false on both success and error.
         this.requesting = true;
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         UnionConfigManager.probe();
         map.put("configType", "sdk");
         map.put("packageName", gamePkg);
