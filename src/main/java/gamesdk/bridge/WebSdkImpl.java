@@ -196,7 +196,7 @@ public class WebSdkImpl implements GameSdkApi {
     @Override
     public void requestPay(Activity activity, PayRequest request, final PayListener listener) {
         // Always fails with -11 and a null result; no payment is started.
-        listener.onResult(-11, null);
+        listener.onPayResult(-11, null);
         nextSeed();
     }
     
