@@ -55,6 +55,7 @@ public class NetworkTask extends AsyncTask {
       conn.setRequestMethod("POST");
       conn.setConnectTimeout(5000);
       conn.setDoInput(true);
+      conn.setDoOutput(true);
 
       // for 'application/json'
       if (jsonBody) {
