@@ -1,0 +1,68 @@
+package area_c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.callback.ApiConstants;
+import app.callback.CommandDispatcher;
+import app.channel.UnionCrashHandler;
+import app.pay2.ExitCallback;
+import app.pay2.PayConfig;
+import app.policy.ReportManager;
+import app.policy.SwitchPolicyManager;
+import gamesdk.bridge.NativeSdkBridge;
+import gamesdk.bridge.WebSdkImpl;
+
+/**
+ * Job 9: SwitchPolicyManager.initSdk sets up the union SDK (crash handler, channel and config
+ * managers, degrade fallback) and picks the APK policy when asked; the plugin's degrade action
+ * (through CommandDispatcher and ReportManager) falls back to the H5 policy with the same app id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyManagersTest {
+
+    @Test
+    public void initSdkPicksApkPolicyAndDegradeFallsBackToH5() {
+        Application app = RuntimeEnvironment.getApplication();
+        PayConfig config = new PayConfig();
+        config.setMode(2);
+        SwitchPolicyManager.getInstance().initSdk(app, "app-9", false, config);
+
+        assertFalse(SwitchPolicyManager.getInstance().isInitFailed());
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof UnionCrashHandler);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof NativeSdkBridge);
+        assertEquals("app-9", SwitchPolicyManager.getInstance().getPolicy().getToken());
+
+        // With no game plugin to answer, the APK policy's exit call exits the game directly.
+        boolean[] exited = new boolean[1];
+        SwitchPolicyManager.getInstance().getPolicy().exitGame(null, new ExitCallback() {
+            @Override
+            public void onExit() {
+                exited[0] = true;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exited[0]);
+
+        CommandDispatcher.getInstance().dispatch(ApiConstants.STATE_E0, "{}", false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebSdkImpl);
+        assertEquals("app-9", SwitchPolicyManager.getInstance().getPolicy().getToken());
+        assertTrue(ReportManager.getInstance().ensureInitialized(false));
+    }
+}
