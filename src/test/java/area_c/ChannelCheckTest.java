@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +30,11 @@ import server.AppServer;
 /**
  * Job 7: ChannelInfoManager reads the channel (the test APK has none, so it falls back to the
  * server's attribution for the logged-in openId), then checks it on the server and hands the
- * verified channel to the caller.
+ * verified channel to the caller. The channel is read once per process, so this class runs in its
+ * own sandbox (its own class loader) rather than after another test that started the union SDK.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.channel")
 public class ChannelCheckTest {
     private AppServer server;
     private Context context;

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.callback.ApiConstants;
 import app.callback.CommandDispatcher;
@@ -27,8 +28,10 @@ import gamesdk.bridge.WebSdkImpl;
  * Job 9: SwitchPolicyManager.initSdk sets up the union SDK (crash handler, channel and config
  * managers, degrade fallback) and picks the APK policy when asked; the plugin's degrade action
  * (through CommandDispatcher and ReportManager) falls back to the H5 policy with the same app id.
+ * The policy is chosen once per process, so this class runs in its own sandbox (class loader).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.policy")
 public class PolicyManagersTest {
 
     @Test
