@@ -355,6 +355,20 @@ public class DeviceInfo extends ConfigManager {
         send("notifyOrderResult", params("orderId", orderId));
     }
 
+    /** 隐私协议已通过：把通过值告诉插件 */
+    public void savePassValue(int passValue) {
+        send("savePassValue", params("passValue", String.valueOf(passValue)));
+    }
+
+    /** 正版校验结束：插件清掉校验状态，这里丢掉等待中的下单回调 */
+    public void clearAuthState() {
+        send("clearAuthState", null);
+    }
+
+    public void clearAuthListener() {
+        orderCallback = null;
+    }
+
     // ---- 插件回调 ----
 
     /** 付费游戏下单：订单由插件经 50203 回传，交给 onOrderInfo */
