@@ -16,7 +16,7 @@ import app.util5.Logger;
 public class ConnectedServiceState implements AuthApi, ServiceConnection {
 
     private static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
-    private static final String ACTION_EXECUTE = "com.vivo.sdkplugin.aidl.ExecuteService";
+    private static final String ACTION_EXECUTE = "com.vivo.plugin.aidl.ExecuteServiceAIDL";
 
     private final Context context;
     private final String openId;
