@@ -96,9 +96,9 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getManager() != null && AdSdk.getManager().getUserInfo() != null) {
+                if (AdSdk.getManager() != null && AdSdk.getManager().getAdInfo() != null) {
                     totalCoinText.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdSdk.getManager().getUserInfo().getCoin());
+                            new byte[]{}) + AdSdk.getManager().getAdInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,179 @@
+package area_b1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.bridge.AdFactory;
+import ad.reward.model.AdConfigResponse;
+import ad.reward.model.AdRequestInfo;
+import ad.reward.model.RewardAdParams;
+import ad.sdk.AdManager2;
+import app.ad.AdInteractor;
+import app.ad.AdRequest;
+import app.ad.BannerAd;
+import app.ad.ExpressAd;
+import app.ad.InterstitialAd;
+import app.ad.SplashAd2;
+import app.ads.BannerAdapter;
+import app.ads.FullScreenAdLoader;
+import app.ads.NativeExpressAdLoader;
+import app.ads.RewardVideoAd;
+import app.ads.SplashAdapter;
+
+/**
+ * Issue 6 jobs 2, 3, 5, 7, 9 and 13: each GroMore adapter, built the way ad.bridge.AdFactory builds
+ * it for the slot's channel, loads and shows through the mediation stand-in and reports back to the
+ * caller's listener; the factory's gates answer no ad. The channel names are hidden strings, so the
+ * factory's own channel switch can't pick an adapter here; the adapters are built with its
+ * arguments instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        GMMediationAdSdk.init(activity, new GMAdConfig.Builder().setAppId("media").setAppName("app").build());
+        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setAdSlot("device-1").build());
+        setAdTurn(1);
+        idle();
+    }
+
+    /** The ad config the app's server answers (its address is a hidden string, so it is set here). */
+    private static void setAdTurn(int adTurn) throws Exception {
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setAdTurn(adTurn);
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static RewardAdParams params(String code) {
+        return new RewardAdParams.Builder().adCode(code).build();
+    }
+
+    @Test
+    public void rewardVideoReportsShowAndRewardVerifiedToTheCaller() {
+        AdInteractor ad = new RewardVideoAd(params("reward-pos"), new AdRequestInfo("reward-unit", "", 4), "", activity);
+        ad.registerListener(new RecordingRewardListener(events));
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(events.toString(), events.contains("reward"));
+    }
+
+    @Test
+    public void splashLoadsAndShowsIntoTheContainer() {
+        BannerAd ad = new SplashAdapter(params("splash-pos"), new AdRequestInfo("splash-unit", "", 1), "", activity);
+        ad.loadInto(container, new BannerAd.BannerAdListener() {
+            @Override public void onLoadSuccess(String nodeId, String channel) { events.add("loaded"); }
+            @Override public void onLoadFailed(int code, String raw, String msg) { events.add("failed " + msg); }
+            @Override public void onShown() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("loaded"));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void interstitialShows() {
+        InterstitialAd ad = new FullScreenAdLoader(params("inter-pos"), new AdRequestInfo("inter-unit", "", 3), activity);
+        ad.show(container, new InterstitialAd.InterstitialAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+    }
+
+    @Test
+    public void expressFeedShowsInTheContainer() {
+        ExpressAd ad = new NativeExpressAdLoader(params("feed-pos"), new AdRequestInfo("feed-unit", "", 0), activity);
+        ad.show(container, new ExpressAd.ExpressAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerShowsInTheContainer() {
+        SplashAd2 ad = new BannerAdapter(params("banner-pos"), new AdRequestInfo("banner-unit", "", 2), activity);
+        ad.show(container, new SplashAd2.SplashAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onAdLoaded() { events.add("loaded"); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+    }
+
+    @Test
+    public void factoryGivesNoAdWhenAdsAreOffOrNoSlotMatches() throws Exception {
+        setAdTurn(0);
+        assertNull(AdFactory.loadVideoAd(params("reward-pos"), activity));
+        assertNull(AdFactory.createLoader(params("feed-pos"), new AdRequestInfo("feed-unit", "", 0), activity));
+        setAdTurn(1);
+        assertNull(AdFactory.createLoader(params("feed-pos"), null, activity));
+        assertEquals(0, container.getChildCount());
+    }
+
+    static final class RecordingRewardListener implements AdInteractor.AdEventListener {
+        private final List<String> events;
+
+        RecordingRewardListener(List<String> events) {
+            this.events = events;
+        }
+
+        @Override public void onAdError(int code, String message, String detail, String raw) { events.add("error " + message); }
+        @Override public void onAdLoaded(String message) { events.add("closed"); }
+        @Override public void onAdShow(String data) { events.add("show"); }
+        @Override public void onAdVideoBarClick() { events.add("clicked"); }
+        @Override public void onSkippedVideo() { events.add("skipped"); }
+        @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
+        @Override public void onDownloadFinished() { }
+        @Override public void onInstalled() { }
+        @Override public void onRewardVerify() { events.add("reward"); }
+    }
+}

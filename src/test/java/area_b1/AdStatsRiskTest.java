@@ -1,0 +1,44 @@
+package area_b1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.sdk.AdManager2;
+import ad.stats.AdStatsStore;
+import app.ad.AdRequest;
+import app.risk.RiskTipActivity;
+
+/**
+ * Issue 7 job 7: once the device is marked risky, the ad stats store records no more ad events and
+ * raises the risk notice screen instead. (The flag's key is a hidden string, stored as such.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdStatsRiskTest {
+
+    @Test
+    public void aRiskyDeviceGetsTheRiskNoticeInsteadOfARecord() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().initOnce(app, new AdRequest.AdRequestBuilder().setAdSlot("device-1").build());
+        Application core = (Application) AdManager2.getInstance().getContext();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode("", true);
+        AdStatsStore.getInstance().openDatabase(app);
+
+        AdStatsStore.getInstance().recordEvent("show-1", 0, "channel");
+
+        Intent started = shadowOf(core).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(RiskTipActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
