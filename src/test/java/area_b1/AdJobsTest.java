@@ -9,31 +9,36 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.bytedance.msdk.api.v2.GMAdConfig;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.bridge.AdFactory;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 import ad.sdk.AdManager2;
+import app.ad.AdCloseListener;
 import app.ad.AdInteractor;
+import app.ad.AdSdk;
 import app.ad.AdRequest;
 import app.ad.BannerAd;
 import app.ad.ExpressAd;
 import app.ad.InterstitialAd;
 import app.ad.SplashAd2;
+import app.ads.AdCache;
 import app.ads.BannerAdapter;
 import app.ads.FullScreenAdLoader;
 import app.ads.NativeExpressAdLoader;
@@ -56,20 +61,44 @@ public class AdJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        GMMediationAdSdk.init(activity, new GMAdConfig.Builder().setAppId("media").setAppName("app").build());
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setAdSlot("device-1").build());
-        setAdTurn(1);
+        controller.start().resume().visible();
+        // the window manager's "app visible" message, which Robolectric's host doesn't send
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        clearAdCache();
+        AdSdk.initWithCallback(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setUnitId("media-app").setAdSlot("device-1").build(),
+                new AdCloseListener() {
+                    @Override public void onClose() { events.add("sdk ready"); }
+                    @Override public void onMessage(String message) { events.add("sdk failed " + message); }
+                });
         idle();
+        setAdTurn(1);
+    }
+
+    /** All ad caches share one key (its format is a hidden string): each test starts and ends empty. */
+    @After
+    public void clearAdCache() throws Exception {
+        Field field = AdCache.class.getDeclaredField("cache");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
+    }
+
+    @Test
+    public void sdkInitStartsTheAdCoreAndTellsTheCaller() {
+        assertTrue(events.toString(), events.contains("sdk ready"));
+        assertTrue(AdManager2.getInstance().getAdManager() != null);
     }
 
     /** The ad config the app's server answers (its address is a hidden string, so it is set here). */
     private static void setAdTurn(int adTurn) throws Exception {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(adTurn);
+        model.setIsForceWaterfall(1);
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), model);
@@ -77,7 +106,7 @@ public class AdJobsTest {
 
     private static void idle() {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -99,7 +128,7 @@ public class AdJobsTest {
         BannerAd ad = new SplashAdapter(params("splash-pos"), new AdRequestInfo("splash-unit", "", 1), "", activity);
         ad.loadInto(container, new BannerAd.BannerAdListener() {
             @Override public void onLoadSuccess(String nodeId, String channel) { events.add("loaded"); }
-            @Override public void onLoadFailed(int code, String raw, String msg) { events.add("failed " + msg); }
+            @Override public void onLoadFailed(int code, String raw, String msg) { events.add("failed " + code); }
             @Override public void onShown() { events.add("shown"); }
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onTimeout() { events.add("timeout"); }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import ad.sdk.AdManager2;
 import ad.stats.AdStatsStore;
 import app.ad.AdRequest;
@@ -27,17 +29,19 @@ import app.risk.RiskTipActivity;
 public class AdStatsRiskTest {
 
     @Test
-    public void aRiskyDeviceGetsTheRiskNoticeInsteadOfARecord() {
+    public void aRiskyDeviceGetsTheRiskNoticeInsteadOfARecord() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.getInstance().initOnce(app, new AdRequest.AdRequestBuilder().setAdSlot("device-1").build());
-        Application core = (Application) AdManager2.getInstance().getContext();
+        // the ad core singleton outlives Robolectric's per-test application: hand it this one
+        Field context = AdManager2.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(AdManager2.getInstance(), app);
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("", true);
-        AdStatsStore.getInstance().openDatabase(app);
 
         AdStatsStore.getInstance().recordEvent("show-1", 0, "channel");
 
-        Intent started = shadowOf(core).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(RiskTipActivity.class.getName(), started.getComponent().getClassName());
     }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import ad.stats.AdStatsStore;
 import ad.bridge.AppInitializer2;
 import ad.bridge.EventQueue;
 import ad.reward.model.AdConfig3;
@@ -101,7 +100,6 @@ public class AdManager2 {
         }
         started = true;
 
-        AdStatsStore.getInstance().openDatabase(context);
         AppInitializer2.start(context);
         EventQueue.startRetryLoop();
         NetworkClient.getInstance().fetchInfo(response -> {

@@ -371,6 +371,10 @@ public class AdStatsStore {
             @Override
             public void run() {
                 try {
+                    // 首次写入时在本线程打开数据库
+                    if (database == null) {
+                        openDatabase(AdManager2.getInstance().getContext());
+                    }
                     // 开始保存事件, 插入数据
                     ContentValues values = new ContentValues();
                     values.put(StringDecoder.decode(new byte[]{},
