@@ -43,10 +43,11 @@ import app.ads.BannerAdapter;
 import app.ads.FullScreenAdLoader;
 import app.ads.NativeExpressAdLoader;
 import app.ads.RewardVideoAd;
+import app.ads.RewardVideoAdapter2;
 import app.ads.SplashAdapter;
 
 /**
- * Issue 6 jobs 2, 3, 5, 7, 9 and 13: each GroMore adapter, built the way ad.bridge.AdFactory builds
+ * Issue 6 jobs 1, 2, 3, 5, 7, 9 and 13: the ad SDK init tells its caller; each adapter, built the way ad.bridge.AdFactory builds
  * it for the slot's channel, loads and shows through the mediation stand-in and reports back to the
  * caller's listener; the factory's gates answer no ad. The channel names are hidden strings, so the
  * factory's own channel switch can't pick an adapter here; the adapters are built with its
@@ -117,6 +118,15 @@ public class AdJobsTest {
     @Test
     public void rewardVideoReportsShowAndRewardVerifiedToTheCaller() {
         AdInteractor ad = new RewardVideoAd(params("reward-pos"), new AdRequestInfo("reward-unit", "", 4), "", activity);
+        ad.registerListener(new RecordingRewardListener(events));
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(events.toString(), events.contains("reward"));
+    }
+
+    @Test
+    public void csjRewardVideoThroughTheCsjLoaderReachesTheCaller() {
+        AdInteractor ad = new RewardVideoAdapter2(params("reward-pos"), new AdRequestInfo("csj-reward-unit", "", 4), "", activity);
         ad.registerListener(new RecordingRewardListener(events));
         idle();
         assertTrue(events.toString(), events.contains("show"));
