@@ -56,6 +56,9 @@ public class AdSlotView implements ItemRecorder {
     private boolean enabled;
     private boolean visible;
     private int priority;
+    private int tileIndex;
+    private boolean active = true;
+    private int type;
     
     
     public AdSlotView() {
@@ -190,6 +193,28 @@ public class AdSlotView implements ItemRecorder {
     
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    /** 所在行的序号 */
+    public int getTileIndex() {
+        return tileIndex;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** 停靠方向：ANCHOR_START 或 ANCHOR_END */
+    public int getType() {
+        return type;
+    }
+
+    public void setOffset(int offset) {
+        this.offsetX = offset;
     }
     
     public void setSelected(boolean selected) {
