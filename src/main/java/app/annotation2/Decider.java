@@ -1,10 +1,10 @@
 package app.annotation2;
 
-import app.qualifier.Qualified;
+import app.annotations2.NotNullAnno;
 
 import java.lang.annotation.Annotation;
 
 public interface Decider<A extends Annotation> {
-    @Qualified
-    Decision decide(@Qualified final A annotation, final Object obj);
+    @NotNullAnno
+    Decision decide(@NotNullAnno final A annotation, final Object obj);
 }

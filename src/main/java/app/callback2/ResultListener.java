@@ -21,6 +21,6 @@ public final class ResultListener implements StatusListener {
     public final void onResult(boolean result) {
         // Passes the result through unchanged; a null delegate makes this throw
         // NullPointerException.
-        delegate.onEnterHome(result);
+        delegate.enterHome(result);
     }
 }

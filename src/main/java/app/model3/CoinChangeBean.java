@@ -2,15 +2,15 @@ package app.model3;
 
 import java.io.Serializable;
 
-import app.ad.BaseBean;
+import ad.reward.model.BaseResponse;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean  extends BaseBean {
+public class CoinChangeBean  extends BaseResponse {
     private QfqCoinChangeModel model;
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
         return null;
     }
 

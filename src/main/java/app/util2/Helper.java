@@ -1,8 +1,8 @@
 package app.util2;
 
-import meta.KotlinClassInfo;
+import dk.x_2;
 
-@KotlinClassInfo(
+@x_2(
         bv = {1, 0, 3},
         d1 = {"mk/b", "mk/c"},
         d2 = {},

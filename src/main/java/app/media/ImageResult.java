@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * The outcome of an image load, handed to ImageListener.onResult.
+ */
+public class ImageResult {
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * The state of an update, handed to UpdateListener.onUpdate.
+ */
+public class UpdateStatus {
+}
