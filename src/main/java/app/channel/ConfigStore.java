@@ -12,6 +12,7 @@ public class ConfigStore {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
     private static final String KEY_STATE = "channelState";
     private static final String KEY_LAST_UPDATE_TIME = "lastUpdateTime";
+    private static final String KEY_PLAY_DURATION = "playDuration";
 
     private static volatile ConfigStore instance;
 
@@ -70,5 +71,18 @@ public class ConfigStore {
 
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
+    }
+
+    /** 还没上报的游玩时长（毫秒） */
+    public long getDuration(long defaultValue) {
+        return prefs.getLong(KEY_PLAY_DURATION, defaultValue);
+    }
+
+    public void addDuration(long duration) {
+        prefs.edit().putLong(KEY_PLAY_DURATION, getDuration(0L) + duration).apply();
+    }
+
+    public void clearDuration() {
+        prefs.edit().remove(KEY_PLAY_DURATION).apply();
     }
 }

@@ -55,7 +55,7 @@ public class PlayTimeTracker {
      * "025" and any other mode "109".
      */
     private void flushStoredDuration() {
-        long duration = ChannelChecks.getInstance(context).getDuration(0L);
+        long duration = ConfigStore.getInstance(context).getDuration(0L);
         if (duration > 0) {
             if (mode == 0) {
                 HashMap<String, String> map = new HashMap<>();
@@ -70,7 +70,7 @@ public class PlayTimeTracker {
                 map1.put("value", String.valueOf(duration));
                 ReportHelper.addUnitInfo(map1, context, mode, context.getPackageName(), null);
             }
-            ChannelChecks.getInstance(context).clearDuration();
+            ConfigStore.getInstance(context).clearDuration();
         }
     }
 
@@ -81,7 +81,7 @@ public class PlayTimeTracker {
     private void recordElapsed() {
         long duration = System.currentTimeMillis() - sessionStart;
         if (duration > 0 && sessionStart > 0) {
-            ChannelChecks.getInstance(context).addDuration(duration);
+            ConfigStore.getInstance(context).addDuration(duration);
         }
     }
 

@@ -85,6 +85,35 @@ public class ApiRequest {
         return sdkParams;
     }
 
+    /** The cashier's key for this order: the game's own order number. */
+    public String getRequestKey() {
+        return cpOrderNumber;
+    }
+
+    public String getAppSecret() {
+        return sdkParams.get("appSecret");
+    }
+
+    public boolean isUseSdkPlugin() {
+        return "1".equals(sdkParams.get("useSdkPlugin"));
+    }
+
+    public boolean requiresPermission() {
+        return "1".equals(sdkParams.get("requirePermission"));
+    }
+
+    /** The order is pushed by the sdk, not by the game's server. */
+    public void markSent() {
+        sdkParams.put("pushBySdk", "1");
+    }
+
+    /** Order fields and sdk extras together, as a launch carries them. */
+    public Map<String, String> getParams() {
+        Map<String, String> params = getRequestParams();
+        params.putAll(sdkParams);
+        return params;
+    }
+
     public static class Builder {
         private String appId;
         private String cpOrderNumber;

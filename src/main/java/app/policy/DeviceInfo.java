@@ -3,6 +3,8 @@ package app.policy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -47,8 +49,7 @@ public class DeviceInfo extends ConfigManager {
 
     private static final String TAG = "UnionManager";
 
-    private Context context;
-    private String appId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private OrderCallback orderCallback;
     private LoginStateListener loginListener;
     private PaymentStateListener realNameListener;
@@ -133,11 +134,23 @@ public class DeviceInfo extends ConfigManager {
 
     // ---- 初始化 ----
 
-    public void initGameSdk(Context appContext, String appId, boolean isLandscape, PayConfig config) {
+    /** 任务在主线程依次执行 */
+    void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public void initGameSdk(Context appContext, String appId, boolean debug, PayConfig config) {
         this.context = appContext.getApplicationContext();
         this.appId = appId;
+        this.debug = debug;
         CommandDispatcher.getInstance().init(this.context);
-        send("initGameSdk", params("appId", appId, "landscape", String.valueOf(isLandscape)));
+        if (!initialized) {
+            connection.init(this.context);
+            this.context.registerComponentCallbacks(new ConfigChangeListener(this));
+            Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
+        }
+        initialized = true;
+        send("initGameSdk", params("appId", appId, "debug", String.valueOf(debug)));
     }
 
     public void initSdk() {
@@ -188,6 +201,21 @@ public class DeviceInfo extends ConfigManager {
             @Override
             public void onFail(int code) {
                 listener.onCancel();
+            }
+        });
+    }
+
+    /** 显示插件的登录页，结果交给 listener */
+    public void showLogin(Activity activity, final PaymentStateListener listener) {
+        send("login", null, new Reply() {
+            @Override
+            public void onReply(String data) {
+                listener.onStateChanged(true, DeviceUtil.parseInt(data, 0));
+            }
+
+            @Override
+            public void onFail(int code) {
+                listener.onStateChanged(false, code);
             }
         });
     }

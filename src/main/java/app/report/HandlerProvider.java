@@ -2,6 +2,8 @@ package app.report;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -14,6 +16,22 @@ import app.util5.SystemInfoUtil;
 public class HandlerProvider {
 
     private static Context appContext;
+    private static HandlerProvider instance;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** 定时统计（如游玩时长）在主线程的 handler 上排队 */
+    public static synchronized HandlerProvider getInstance(Context context) {
+        if (instance == null) {
+            init(context);
+            instance = new HandlerProvider();
+        }
+        return instance;
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();

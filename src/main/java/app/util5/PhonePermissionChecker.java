@@ -6,7 +6,6 @@ import channel.PermissionHelper;
 
 public final class PhonePermissionChecker {
     public static boolean hasPhoneStatePermission(Context context) {
-        // Returns the negation of isGranted for READ_PHONE_STATE.
-        return !PermissionHelper.isGranted(context, "android.permission.READ_PHONE_STATE");
+        return PermissionHelper.isGranted(context, "android.permission.READ_PHONE_STATE");
     }
 }
