@@ -1,5 +1,6 @@
 package area_c;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import app.callback.CommandDispatcher;
 import app.channel.UnionCrashHandler;
 import app.pay2.ExitCallback;
 import app.pay2.PayConfig;
+import app.pay2.PayFacade;
 import app.policy.ReportManager;
 import app.policy.SwitchPolicyManager;
 import gamesdk.bridge.NativeSdkBridge;
@@ -60,6 +62,17 @@ public class PolicyManagersTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(exited[0]);
+
+        // An order query is a union command for the plugin (PayRequestTask); with no plugin
+        // installed it is answered at once with status "-1".
+        String[] answer = new String[3];
+        PayFacade.queryOrder(app, "order-1", "ext", (code, status, message) -> {
+            answer[0] = code;
+            answer[1] = status;
+            answer[2] = message;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new String[]{"order-1", "-1", ""}, answer);
 
         CommandDispatcher.getInstance().dispatch(ApiConstants.STATE_E0, "{}", false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -81,11 +81,10 @@ public class ConfigManager {
         return core.debug;
     }
 
-    /** 隐私协议通过后为 true；返回旧值 */
+    /** 隐私协议通过后置为就绪（ready 为 true 时）；返回是否就绪 */
     public static boolean setReady(ConfigManager core, boolean ready) {
-        boolean old = core.ready;
-        core.ready = ready;
-        return old;
+        core.ready |= ready;
+        return core.ready;
     }
 
     public static boolean isReady(ConfigManager core) {

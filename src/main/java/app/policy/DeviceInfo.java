@@ -335,25 +335,16 @@ public class DeviceInfo extends ConfigManager {
     }
 
     public void queryBalance(ResultPayload payload) {
-        send("queryBalance", null);
+        post(new ResultDispatchTask(this, payload));
     }
 
     public void setSubscribeListener(SubscribeCallbacks.SubscribeListener listener) {
         send("setSubscribeListener", null);
     }
 
-    public void requestVerifyCode(Context appContext, final String msisdn, String extReserved, final PayResultCallback callback) {
-        send("requestVerifyCode", params("msisdn", msisdn, "extReserved", extReserved), new Reply() {
-            @Override
-            public void onReply(String data) {
-                callback.onResult(msisdn, "0", data);
-            }
-
-            @Override
-            public void onFail(int code) {
-                callback.onResult(msisdn, "-1", "");
-            }
-        });
+    /** 插件 640 及以下（含未安装）立即答复 "-1" */
+    public void requestVerifyCode(Context appContext, String msisdn, String extReserved, PayResultCallback callback) {
+        post(new PayRequestTask(this, appContext, callback, msisdn, extReserved));
     }
 
     public void openPayCenter(Activity activity) {
