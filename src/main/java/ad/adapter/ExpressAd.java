@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.adapter.DisplayUtils;
+
 /**
  * 百度模板渲染广告的原生适配
  */
@@ -155,7 +157,7 @@ public class ExpressAd extends GMCustomNativeAd {
             // Width is the screen width minus 76dp, and height is 0.8 of that width. For example,
             // a 1080px-wide screen at density 3 gives 1080 - 228 = 852 wide and (int) 681.6 = 681
             // tall.
-            int w = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dpToPx(adView.getContext(), 76.0F);
+            int w = DisplayUtils.screenWidth(adView.getContext()) - DisplayUtils.dpToPx(adView.getContext(), 76.0F);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(w, (int) (w * 0.80)));
 

@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.adapter.ExpressAd;
-import adapter.FeedNativeAd;
-import adapter.ScreenUtils;
+import ad.adapter.NativeAd2;
+import app.device.ScreenUtils;
 
 /**
  * Native adapter. It loads either self-rendered feed ads or express template ads, depending on
@@ -39,7 +39,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
     @Override
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
         // Request width is the screen width minus 76dp, converted to pixels.
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 76.0F);
+        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
         mixSeed(0.57211095F, -1511484934, 0.973323F);
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, gmCustomServiceConfig.getADNNetworkSlotId());
         RequestParameters.Builder builder = new RequestParameters.Builder()
@@ -80,7 +80,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         setNativeResponses(QfqBdCustomerNative.this, list);
                         List<GMCustomBaseNativeAd> resultLst = new ArrayList<>();
                         for (NativeResponse response : list) {
-                            FeedNativeAd ttFeedObject = new FeedNativeAd(response);
+                            NativeAd2 ttFeedObject = new NativeAd2(response);
                             recordMetric(3324591365344959517L, 0.6121355F);
                             // Each ad's bid is 93% of its eCPM, e.g. "50" becomes 46.5.
                             ttFeedObject.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
