@@ -10,7 +10,7 @@ import controller.OverlayController;
 import app.items.ItemManager;
 import listener.DefaultListener;
 import listener.Listener;
-import painter.Painter;
+import app.paint.Painter;
 import app.ui.AdSlotView;
 
 /**

@@ -200,6 +200,10 @@ public class AdSlotView implements ItemRecorder {
         return tileIndex;
     }
 
+    public void setTileIndex(int tileIndex) {
+        this.tileIndex = tileIndex;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.feed.res.SdkApplication;
-import app.feed.res.ad.FeedAdLoader;
+import adapp.sdk.loader.manager.AdLoadManager;
 import app.feed.res.ResourceIds;
 
 import app.device.ScreenUtils;
 
-import feed.FeedAdListener;
+import ad.reward2.QfqFeedListener;
 
 import app.ads2.AdProvider;
 
@@ -37,7 +37,7 @@ public class NativeFeedAdView
     private int layoutId;
     private boolean removeIfClicked;
     private boolean ignoreAppOpen;
-    private FeedAdListener listener;
+    private QfqFeedListener listener;
     private boolean autoCache;
 
     /**
@@ -144,9 +144,9 @@ public class NativeFeedAdView
         int target_h = backupImage.getHeight();
         this.setVisibility(GONE);
 
-        FeedAdLoader.loadNativeFeedInternal(activity,
+        AdLoadManager.loadNativeFeedInternal(activity,
                 layoutId, NativeFeedAdView.this, removeIfClicked,
-                target_w, target_h, adCode, new FeedAdListener() {
+                target_w, target_h, adCode, new QfqFeedListener() {
                     @Override
                     public void notifyFeedReady() {
                         if (listener != null) {
@@ -224,7 +224,7 @@ public class NativeFeedAdView
         });
     }
 
-    public void setListener(FeedAdListener listener) {
+    public void setListener(QfqFeedListener listener) {
         this.listener = listener;
     }
 
