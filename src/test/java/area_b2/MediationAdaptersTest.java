@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
@@ -14,10 +18,15 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import org.json.JSONArray;
@@ -29,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -59,6 +69,13 @@ public class MediationAdaptersTest {
             {"to", "vip.qufenqian.to_adapter.QfqToCustomerFullVideo"},
             {"bd", "vip.sdk.bd_adapter.QfqBdCustomerFullVideo"},
     };
+    /** Native adapters, each as self-rendered ("native") and as express ads. */
+    private static final String[][] NATIVE = {
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerNative", "native"},
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerNative", "express"},
+            {"bd", "vip.sdk.bd_adapter.QfqBdCustomerNative", "native"},
+            {"bd", "vip.sdk.bd_adapter.QfqBdCustomerNative", "express"},
+    };
 
     private Activity activity;
 
@@ -73,15 +90,21 @@ public class MediationAdaptersTest {
         JSONObject slots = new JSONObject();
         for (String[] a : REWARD) slots.put("reward-" + a[0], unit(a));
         for (String[] a : FULL_VIDEO) slots.put("full-" + a[0], unit(a));
+        for (String[] a : NATIVE) slots.put("native-" + a[0] + "-" + a[2], unit(a));
         JSONObject config = new JSONObject().put("custom_adn", adns).put("slots", slots);
         GMMediationAdSdk.init(activity, new GMAdConfig.Builder().setAppId("media").setAppName("app")
                 .setCustomLocalConfig(config).build());
-        shadowOf(Looper.getMainLooper()).idle();
+        // Some init classes (GDT) start their SDK on a thread of their own and report back through
+        // the main Looper: give them time to do so.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     private static JSONArray unit(String[] adapter) throws Exception {
         return new JSONArray().put(new JSONObject().put("adn", adapter[0]).put("class", adapter[1])
-                .put("slot_id", String.valueOf(1000 + adapter[0].length() * 7)).put("bidding_type", 0).put("ecpm", "100").put("render", "express"));
+                .put("slot_id", String.valueOf(1000 + adapter[0].length() * 7)).put("bidding_type", 0).put("ecpm", "100").put("render", adapter.length > 2 ? adapter[2] : "express"));
     }
 
     private void idle() {
@@ -92,6 +115,60 @@ public class MediationAdaptersTest {
     public void adaptersFromTheMediationConfigLoadAndShow() {
         rewardAdaptersLoadAndShow();
         fullVideoAdaptersLoadAndShow();
+        nativeAdaptersLoadRenderAndShow();
+    }
+
+    private void nativeAdaptersLoadRenderAndShow() {
+        for (String[] a : NATIVE) {
+            String name = a[0] + "-" + a[2];
+            List<String> events = new ArrayList<>();
+            List<GMNativeAd> ads = new ArrayList<>();
+            new GMUnifiedNativeAd(activity, "native-" + name).loadAd(new GMAdSlotNative.Builder().build(),
+                    new GMNativeAdLoadCallback() {
+                        public void onAdLoaded(List<GMNativeAd> loaded) { ads.addAll(loaded); }
+                        public void onAdLoadedFail(AdError error) { events.add("fail:" + error.message); }
+                    });
+            idle();
+            assertTrue(name + " " + events, !ads.isEmpty());
+            GMNativeAd ad = ads.get(0);
+            assertEquals(name, a[0], ad.getBestEcpm().getCustomAdNetworkPlatformName());
+            assertEquals(name, "express".equals(a[2]), ad.isExpressAd());
+            ad.setNativeAdListener(new GMNativeExpressAdListener() {
+                public void onAdClick() { events.add("click"); }
+                public void onAdShow() { events.add("shown"); }
+                public void onRenderSuccess(float width, float height) { events.add("rendered"); }
+                public void onRenderFail(View view, String message, int code) { events.add("renderFail"); }
+            });
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            View clickView;
+            if (ad.isExpressAd()) {
+                ad.render();
+                idle();
+                assertTrue(name + " " + events, events.contains("rendered"));
+                container.addView(ad.getExpressView());
+                clickView = clickable(ad.getExpressView());
+            } else {
+                TextView title = new TextView(activity);
+                title.setText(ad.getTitle());
+                container.addView(title);
+                ad.registerView(container, Collections.singletonList(title), null, null);
+                clickView = title;
+            }
+            idle();
+            clickView.performClick();
+            idle();
+            assertTrue(name + " " + events, events.contains("shown") && events.contains("click"));
+        }
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c.hasOnClickListeners()) return c;
+        }
+        return v;
     }
 
     private void rewardAdaptersLoadAndShow() {
