@@ -1,6 +1,6 @@
 package app.fetch;
 
-import logging.Logger;
+import app.util5.Logger;
 
 public enum FileExtension {
   JSON(".json"),
@@ -28,7 +28,7 @@ public enum FileExtension {
       }
     }
 
-    Logger.warning("Unable to find correct extension for " + filename);
+    Logger.warn("FileExtension", "Unable to find correct extension for " + filename);
     return JSON;
   }
 }

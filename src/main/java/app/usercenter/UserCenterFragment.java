@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ad.InterstitialAd;
 import app.ads2.AdFacade;
 import app.ads2.AdProvider;
+import app.util4.ActionHelper;
 import app.feed.res.ResourceIds;
 import adapp.sdk.loader.manager.AdLoadManager;
 import app.reward.data.ActionItem;
@@ -604,7 +605,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 AdFacade.showBanner(1, item.actionSetting.url, null, getActivity());
                                 break;
                             case 4:
-                                AdFacade.showNotification(getActivity(), item.actionSetting.url,
+                                ActionHelper.downloadApp(getActivity(), item.actionSetting.url,
                                         item.actionSetting.name, "", "{}");
 
                                 break;

@@ -9,6 +9,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import vch.qqf.common.utils.Base64Utils;
+
 public class AesUtils {
 
     private static final String ALGORITHM = "AES";
@@ -17,11 +19,11 @@ public class AesUtils {
     private static final String KEY = "REPLACE_WITH_AES_KEY_24B";
 
     public static byte[] decodeToBytes(String base64String) {
-        return Base64Utils2.decode(base64String);
+        return Base64Utils.decode(base64String);
     }
 
     public static String encodeBytes(byte[] src) {
-        return Base64Utils2.encode(src);
+        return Base64Utils.encode(src);
     }
 
     public static String decryptDefault(String data) {

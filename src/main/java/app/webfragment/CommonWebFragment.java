@@ -92,7 +92,7 @@ public class CommonWebFragment extends BaseWebFragment {
         SessionConfig config = SdkManager.getInstance().getConfig();
         if (config != null) {
             getStatusCode(0.789776F, -1828466860, "kypq", false);
-            if (config.isMixedContentAllowed()) {
+            if (config.isInitialized()) {
                 getWebView().getSettings().setMixedContentMode(0);
             }
             setProgressState(true, false);

@@ -65,7 +65,7 @@ public class WebClient extends WebViewClient {
         reportNavigation("evnnyypww", "cdn", true);
         Logger.info("WebActivity", "shouldOverrideUrlLoading：" + str);
         if (URLUtil.isNetworkUrl(str)) {
-            if (!DomainChecker.isTrustedDomain(str)) {
+            if (!WebActivity.isUrlTrusted(activity, str)) {
                 Logger.warn("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 reportLoad(-1137780520, 4175358742626485895L, "nhgjnwuqx");
                 return true;

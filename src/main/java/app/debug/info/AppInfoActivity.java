@@ -124,7 +124,7 @@ public class AppInfoActivity extends AppCompatActivity {
         TemplateInfoLoader.getInstance().load(kvItems -> {
             // A null result leaves the list empty and changes nothing.
             if (kvItems != null) {
-                kVRecyclerView4.setItems(kvItems);
+                kVRecyclerView4.setJson(kvItems.toString());
             }
             decoyText();
         });
@@ -135,7 +135,7 @@ public class AppInfoActivity extends AppCompatActivity {
         kVRecyclerView5.setTextSize(16);
         WithdrawInfoLoader.getInstance().load(kvItems -> {
             if (kvItems != null) {
-                kVRecyclerView5.setItems(kvItems);
+                kVRecyclerView5.setJson(kvItems.toString());
             }
             decoyCode(-7819183732703453838L, -1498856855, 0.31901157F, 0.8110987F);
         });

@@ -6,31 +6,40 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jujianote.dot.R;
 
 /**
- * 应用内网页页面的基类：建立根视图（id root）和 WebView，先注册 JS 桥，
+ * 应用内网页页面的基类：建立根视图（id root，竖排）、下拉刷新容器和 WebView，先注册 JS 桥，
  * 再打开 intent 中 ext_webView_from_url 给出的地址；返回键先退网页历史
  */
 public abstract class BaseConsentActivity extends FragmentActivity {
 
     private WebView webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
         root.setId(R.id.root);
+        swipeRefreshLayout = new SwipeRefreshLayout(this);
         webView = new WebView(this);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        swipeRefreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            webView.reload();
+            swipeRefreshLayout.setRefreshing(false);
+        });
+        root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         registerJsBridges();
         String url = getIntent().getStringExtra("ext_webView_from_url");
@@ -40,6 +49,10 @@ public abstract class BaseConsentActivity extends FragmentActivity {
     }
 
     public void registerJsBridges() {
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
     }
 
     public WebView getWebView() {

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DrawableUtil;
+import app.device.GradientUtils;
 import app.device.ScreenUtils;
 
 /**
@@ -379,7 +379,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (colors.length == 1) {
                 root.setBackgroundColor(colors[0]);
             } else {
-                root.setBackground(DrawableUtil.createGradient(colors));
+                root.setBackground(GradientUtils.createVerticalGradient(colors));
             }
             // A gradient sets the status bar to 0 (transparent), replacing the theme color set in
             // onCreate so the gradient shows behind the bar.
