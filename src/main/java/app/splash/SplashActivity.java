@@ -20,13 +20,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.action.ActionListener;
+import app.webview.WebViewListener;
 
-import app.adconfig.AdConfig2;
+import app.adview.AdConfig2;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.observer.JavaObserver;
 
 import app.share.LoginState;
 
@@ -41,7 +40,7 @@ import app.device.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launcher.adview.SplashAdView;
+import ad.floating.ExpressAdView;
 
 import app.pay2.ExitCallback;
 
@@ -114,7 +113,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         return activity.contentRoot;
     }
 
-    public static SplashAdView getSplashAdView(SplashActivity activity) {
+    public static ExpressAdView getSplashAdView(SplashActivity activity) {
         return activity.splashAdView;
     }
 
@@ -126,7 +125,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     private MethodEntity backEntity;
     private MethodEntity showEntity;
     private MethodEntity hideEntity;
-    private SplashAdView splashAdView;
+    private ExpressAdView splashAdView;
     private LifecycleObserver lifecycleObserver;
     private final String tag;
     private long lastBackPressTime;
@@ -154,10 +153,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
         contentRoot.addView(splashImage);
         recordState(false, 0.7934921824639408);
-        ActionListener listener = new ActionListener() {
+        WebViewListener listener = new WebViewListener() {
 
             @Override
-            public void hideSplash() {
+            public void closeSplash() {
                 SplashActivity.dismissSplash(SplashActivity.this);
                 over(-811914510, -4055121534087643849L);
             }
@@ -169,35 +168,35 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
 
             @Override
-            public void checkPermission() {
+            public void makeAppointment() {
                 SplashActivity.this.checkPrivacyPermission();
             }
 
             @Override
-            public void showAd(AdConfig2 config) {
+            public void showFeed(AdConfig2 config) {
                 SplashActivity.this.showAd(config);
                 over(1167199236, 2805296683749076103L);
             }
 
             @Override
-            public void disableBack() {
+            public void onBackPressedFinished() {
                 SplashActivity.this.disableBackPress();
                 over(398821596, 8698360775689041173L);
             }
 
             @Override
-            public void bindWechat(String id) {
+            public void onBindStart(String id) {
                 SplashActivity.this.startWechatBind(id);
             }
 
             @Override
-            public void enableBack() {
+            public void registerOnBackPressed() {
                 SplashActivity.this.enableBackPress();
                 over(1999827347, -4415624484238673870L);
             }
 
             @Override
-            public void onMessage(String id) {
+            public void evaluateJavascript(String id) {
             }
 
             public static boolean over(int code, long id) {
@@ -206,7 +205,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         };
         recordState(false, 0.5559806898644986);
         // "JavaObserve" must match the name used in dispatchToWeb. Change both together.
-        JsBridge.getInstance().registerObject("JavaObserve", new JavaObserver(this, listener));
+        JsBridge.getInstance().registerObject("JavaObserve", new jsbridge.JsBridge(this, listener));
     }
 
     private void fadeOutSplash() {
@@ -614,7 +613,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     }
                     recordState(true, 0.350382297641989);
                     if (!config.hidden) {
-                        splashAdView = new SplashAdView(SplashActivity.this, config);
+                        splashAdView = new ExpressAdView(SplashActivity.this, config);
                         splashAdView.setListen(new ExpressAd.ExpressAdListener() {
                             @Override
                             public void onAdClicked() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
@@ -27,7 +28,8 @@ public class JsWebBridge {
     public HashMap<String, ResultCallback> callbacks;
     public HashMap<String, RequestHandler> handlers;
     public Context context;
-    private final WebView webView;
+    // an X5 WebView, or a system android.webkit.WebView (AdBrowserActivity's WebPage)
+    private final View webView;
 
     public ConsoleListener listener;
 
@@ -50,6 +52,36 @@ public class JsWebBridge {
         trace(false, "", -3760424343438494361L, 0.46482609688347665D);
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    public JsWebBridge(Context context, android.webkit.WebView webView) {
+        this.callbackCounter = 0;
+        this.context = context;
+        this.webView = webView;
+        this.callbacks = new HashMap<>();
+        this.handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    private void evaluate(String js, java.util.function.Consumer<String> onResult) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(js, onResult == null ? null : onResult::accept);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(js, onResult == null ? null : onResult::accept);
+        }
+    }
+
+    private void loadUrl(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
     }
 
     private void dispatch(Map<String, Object> message) {
@@ -188,7 +220,7 @@ public class JsWebBridge {
 
     private void runScript(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            evaluate(js, null);
         } catch (Throwable t) {
             System.out.println();
             return;
@@ -236,13 +268,13 @@ public class JsWebBridge {
     public void loadBridge() {
         String bridge = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "", -4926287334490072002L, 0.6238163960331274D);
-        webView.evaluateJavascript(bridge, (s2) -> {
+        evaluate(bridge, (s2) -> {
             checkReady(s2);
         });
         trace(false, "", 1653920947863939464L, 0.37746194513849685D);
         String assetContent = readAsset(context, StringDecoder
                 .decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + assetContent);
+        loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + assetContent);
     }
 
     public void registerHandler(String handlerName, RequestHandler handler) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the script-bridge SDK's Cocos host activity (an engine host): there is no Cocos
  * engine here, so the game surface is a plain black view filling the content area, and the
- * activity lifecycle is the platform's. Like the engine host, it hands the app's message bus
+ * activity lifecycle is the platform's; getSurfaceView hands out that view. Like the engine host, it hands the app's message bus
  * (bridge.JsBridge) its transport when created and closes it when destroyed: messages the app
  * sends to the script are kept in the script's inbox, and a message the script sends
  * (onScriptMessage) goes to the native receiver subscribed under its target.
@@ -26,6 +26,7 @@ import bridge.ResultCallback;
 public class BaseCocosActivity extends Activity {
     private final Map<String, ResultCallback> subscribers = new HashMap<>();
     private final List<String[]> scriptInbox = new ArrayList<>();
+    private FrameLayout surface;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class BaseCocosActivity extends Activity {
                 subscribers.put(target, callback);
             }
         });
-        FrameLayout surface = new FrameLayout(this);
+        surface = new FrameLayout(this);
         surface.setBackgroundColor(Color.BLACK);
         setContentView(surface, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -56,6 +57,11 @@ public class BaseCocosActivity extends Activity {
     protected void onDestroy() {
         JsBridge.getInstance().dispose();
         super.onDestroy();
+    }
+
+    /** The game surface; posting to it runs on the thread the engine renders on (here the main one). */
+    public FrameLayout getSurfaceView() {
+        return surface;
     }
 
     /** The script sends a message to the native side under the given target. */

@@ -67,7 +67,7 @@ import app.ads2.AdFacade;
 
 import sdk.ads.core.AppResources;
 import app.ads.ui.OrientationFixActivity;
-import sdk.ads.core.module.browser.dialog.AdContentActivity;
+import ad.sdk.core.module.popup.activity.GiftDialog;
 import ad.sdk.core.module.popup.activity.VideoRewardDialog;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebViewParams;
@@ -464,7 +464,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
     }
 
     @Override
-    public void callJsFunction(final String function, final int arg) {
+    public void callJsNotify(final String function, final int arg) {
         final String jsFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + function + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -640,7 +640,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
                     if (!DeviceUtils2.isNullOrEmpty(ads)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                        intent.setClass(this, AdContentActivity.class);
+                        intent.setClass(this, GiftDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -672,7 +672,7 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
     }
 
     @Override
-    public void onPageReady() {
+    public void onJsReady() {
         if (!jsReady) {
             jsReady = true;
             runOnUiThread(new Runnable() {
@@ -720,6 +720,16 @@ public class WebActivity extends OrientationFixActivity implements BarCallback, 
         registerReceivers();
         loadCachedPage();
         loadUrl2();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
     }
 
     @Override

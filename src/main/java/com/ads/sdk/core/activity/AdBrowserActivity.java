@@ -49,7 +49,7 @@ import ad.bridge.SafeHandler;
 
 import com.ads.sdk.AppResources;
 import app.ads.ui.OrientationFixActivity;
-import com.ads.sdk.core.activity.dialog.GiftDialog;
+import ad.sdk.core.module.popup.activity.GiftDialog;
 import ad.sdk.core.module.popup.activity.VideoRewardDialog;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebViewParams;
@@ -539,6 +539,16 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
