@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import app.ad.AdSdk;
 import adapp.sdk.loader.manager.AdLoadManager;
 import app.adview.AdConfig2;
 import app.webview.WebViewActivity;
@@ -220,7 +221,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
         try {
             recordTiming(0.36106855F, 0.16686719671106487);
             WeChatApi.launchMiniProgram(arg_activity, appId, "gh_your_mini_program_id",
-                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdFacade.getAdToken(), "UTF-8"));
+                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(app.util4.ActionHelper.getToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -345,7 +346,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
             return;
         }
         recordTiming(0.10276294F, 0.7426977290155495);
-        AdLoadManager.preloadAd(getActivity(), arg_posId, true);
+        AdSdk.getPresenter().open(getActivity(), arg_posId, true);
     }
 
     @JavascriptInterface
