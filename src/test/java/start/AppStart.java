@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 
 import server.AppServer;
 
@@ -49,6 +51,7 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("the manifest declares a launcher activity", launch);
             String launcher = launch.getComponent().getClassName();
+            startTask(app);
             if (!open(launch)) return;
             for (int step = 0; step < 40; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -88,6 +91,16 @@ public class AppStart {
                 System.out.println("[start] provider not built yet: " + info.name);
             }
         }
+    }
+
+    /** The launcher's task, which Android lists in ActivityManager.getAppTasks (Robolectric doesn't). */
+    private static void startTask(Application app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
     }
 
     /** Builds the screen an intent names; false (and prints where the start stops) if it isn't built. */
