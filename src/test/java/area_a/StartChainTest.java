@@ -1,0 +1,104 @@
+package area_a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+
+import ad.splash.PrivacyPolicyActivity;
+import ad.splash.SplashManager;
+import app.launcher.AppApplication;
+import app.launcher.MainActivity;
+import app.lifecycle2.ActivityTracker;
+import app.sdk.core.SdkManager;
+import app.sdk.core.startup.provider.InitProvider;
+
+/** Issue 5 jobs 1 and 2: the app's start hooks, and the launch from MainActivity to the privacy consent. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // The launcher's task, as Android lists it while MainActivity runs.
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+    }
+
+    @Test
+    public void startHooksReachWhatAppApplicationSupplies() {
+        assertTrue(app instanceof AppApplication);
+        // createConfig: the session config with the signing-certificate MD5 for the signature check
+        assertEquals("0A:B7:A5:38:7B:81:37:EC:33:68:F1:79:07:4A:D9:EA", SdkManager.getInstance().getConfig().getUserAgent());
+        // getFeedListener: the splash config naming the login splash
+        assertSame(app.main.ui.splash.SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
+        // InitProvider starts the activity tracker, so the top screen is known
+        Robolectric.buildContentProvider(InitProvider.class).create();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(main, ActivityTracker.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void launchShowsConsentAndDeclineClosesTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity splash = next(app.main.ui.splash.SplashActivity.class);
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyPolicyActivity.class.getName(), consent.getComponent().getClassName());
+
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertTrue("EXIT_APP closes the shell", main.isFinishing());
+        assertFalse(PrivacyPolicyActivity.isPrivacyAccepted(app));
+    }
+
+    @Test
+    public void acceptedConsentIsRememberedAndStartsTheSdk() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity splash = next(app.main.ui.splash.SplashActivity.class);
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Activity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, consent).setup().get();
+        int agree = app.getResources().getIdentifier("tv_positive", "id", app.getPackageName());
+        policy.findViewById(agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(policy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(policy).getResultCode());
+
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PrivacyPolicyActivity.isPrivacyAccepted(app));
+        assertNotNull("the ad SDK is initialised after consent", ad.sdk.AdManager2.getInstance().getContext());
+        assertFalse(splash.isFinishing());
+        assertFalse(main.isFinishing());
+    }
+
+    private Activity next(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+}
