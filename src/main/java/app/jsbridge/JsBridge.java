@@ -28,7 +28,7 @@ import app.device.ToastUtil;
 import com.ads.sdk.core.activity.AdBrowserActivity;
 import ad.popup.activity.RedpackAdActivity;
 import ad.popup.activity.WebActivity;
-import ad.reward.model.ReportBuilder;
+import ad.reward.model.ActionReport;
 import ad.reward.model.RewardAdParams;
 import ad.model.PendingCallback;
 
@@ -57,7 +57,7 @@ public class JsBridge {
     public void reportAdEvent(String adString, String methodName, String paramValue, int result) {
         try {
             JSONObject jsonObject = new JSONObject(adString);
-            ReportBuilder.create()
+            ActionReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -293,7 +293,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String software, String appDownloadUrl) {
         if (AdSdk.getManager() != null) {
-            AdSdk.getManager().openMiniProgram(software, appDownloadUrl);
+            AdSdk.getManager().notifyEvent(software, appDownloadUrl);
         }
     }
 

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.adshow.AdShowHelper;
+import app.ad.AdSdk;
 import adapp.sdk.loader.manager.AdLoadManager;
 import app.adview.AdConfig2;
 import app.webview.WebViewActivity;
@@ -26,7 +26,7 @@ import pay.PayHandler;
 import app.session.SessionConfig;
 import app.sdk.core.SdkManager;
 import app.share.WeChatApi;
-import app.ui.settings.jbto8;
+import app.ui.settings.PermissionActivity;
 import app.usercenter.UserCenter;
 import app.webview.WebViewListener;
 
@@ -152,7 +152,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                     recordTiming(0.5352842F, 0.4862079248653163);
-                    startActivity(new Intent(getContext(), jbto8.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
 
                 default:
@@ -196,7 +196,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
     private void updateBindState(boolean arg_isSuccess) {
         if (arg_isSuccess) {
             if (UserCenter.getInstance().getHost() != null) {
-                UserCenter.getInstance().getHost().bindState = 1;
+                UserCenter.getInstance().getHost().alipayBound = 1;
                 recordTiming(0.76794267F, 0.5768169594253348);
                 SdkManager.getInstance().fetchUserInfo(null);
             }
@@ -221,7 +221,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
         try {
             recordTiming(0.36106855F, 0.16686719671106487);
             WeChatApi.launchMiniProgram(arg_activity, appId, "gh_your_mini_program_id",
-                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserCenter.getInstance().getToken(), "UTF-8"));
+                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(app.util4.ActionHelper.getToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -346,7 +346,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
             return;
         }
         recordTiming(0.10276294F, 0.7426977290155495);
-        AdShowHelper.showPodAd(getActivity(), arg_posId, true);
+        AdSdk.getPresenter().open(getActivity(), arg_posId, true);
     }
 
     @JavascriptInterface
