@@ -3,6 +3,9 @@ package ad.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class WebViewParams implements Parcelable {
 
 
@@ -86,6 +89,20 @@ public class WebViewParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /** The page config (PageUiConfig's JSON) the browsers read from their intent. */
+    public String toPageConfigJson() {
+        try {
+            return new JSONObject()
+                    .put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus))
+                    .put("statusbar", new JSONObject().put("statusbarColor", statusBarColor))
+                    .put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                            .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn))
+                    .toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     @Override

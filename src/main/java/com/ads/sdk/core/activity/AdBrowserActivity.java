@@ -388,7 +388,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
                 .orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false);
         isMain.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), builder.build().toPageConfigJson());
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), params.getUrl());
         intent.setClass(activity, AdBrowserActivity.class);
         activity.startActivity(intent);
