@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.lifecycle.ActivityLifecycleAdapter;
+
 /**
  * 激励视频的提示浮层：attachTo 后跟踪广告 SDK 打开的视频页，onShow 时把浮层加到该页上，
  * hide / dismiss / release 时移除
  */
-public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycle extends ActivityLifecycleAdapter {
 
     private Application application;
     private Activity host;
@@ -67,25 +69,10 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         }
     }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
 
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
 
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
 
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
 
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
