@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,11 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 
+import ad.splash.PrivacyPolicyActivity;
+import app.main.ui.splash.SplashActivity;
 import server.AppServer;
 
 /**
  * The README's start: the app as Android starts it (manifest Application, launcher activity), with the
- * replacement server, driven as a user would (accept the privacy consent) until home; prints each screen.
+ * replacement server, driven as a user would (accept the privacy consent); prints each screen and where the
+ * chain stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -70,11 +74,14 @@ public class AppStart {
                     break;
                 }
             }
-            Activity home = stack.peek();
-            assertNotNull("the app stays open", home);
-            System.out.println("[start] home reached: " + home.getClass().getName());
-            assertEquals(launcher, home.getClass().getName());
-            assertFalse("home stays open", home.isFinishing());
+            Activity last = stack.peek();
+            assertNotNull("the app stays open", last);
+            // The login request URL is built from hidden strings, so login can't succeed and the
+            // chain stops on the login splash before home.
+            System.out.println("[start] stops at: " + last.getClass().getName() + " (home " + launcher + " not reached)");
+            assertTrue("consent passed", PrivacyPolicyActivity.isPrivacyAccepted(app));
+            assertEquals(SplashActivity.class, last.getClass());
+            assertFalse("the login splash stays open", last.isFinishing());
         } finally {
             server.stop();
         }

@@ -1,0 +1,84 @@
+package area_a;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.splash.SplashManager;
+import app.config.UnionConfigManager;
+import app.config3.ConfigManager;
+import app.feed.res.config.RemoteConfig;
+import server.AppServer;
+
+/** Issue 5 job 9: the remote config and the union config are fetched from the server, cached and applied. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(List<?> results, int size) throws InterruptedException {
+        for (int i = 0; i < 200 && results.size() < size; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void remoteConfigIsFetchedCachedAndSetsSplashTimeout() throws Exception {
+        server.state.putConfig("Template/GetTemplateInfo", new JSONObject().put("splash2Time", 5));
+        ConfigManager.clearCache();
+        List<RemoteConfig> got = new ArrayList<>();
+        ConfigManager.requestConfig(got::add);
+        await(got, 1);
+        assertEquals(5, got.get(0).getSplash2Time());
+        assertEquals(5000, SplashManager.getInstance().getConfig().getMaxTimeout());
+
+        int requests = server.state.received("").size();
+        ConfigManager.requestConfig(got::add); // answered from the cache, at once
+        assertEquals(2, got.size());
+        assertEquals(5, got.get(1).getSplash2Time());
+        assertEquals(requests, server.state.received("").size());
+    }
+
+    @Test
+    public void unionConfigIsFetchedThenServedFromCacheWithinInterval() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String pkg = context.getPackageName();
+        server.state.unionConfig(pkg).put("interval", "30");
+        UnionConfigManager manager = UnionConfigManager.getInstance();
+        manager.init(context);
+        List<String> updates = new ArrayList<>();
+        manager.fetchConfig(pkg, () -> updates.add("updated"));
+        await(updates, 1);
+        assertEquals("30", manager.getConfig("interval", ""));
+        int requests = server.state.received("base/commonConfig").size();
+        assertEquals(1, requests);
+
+        manager.fetchConfig(pkg, () -> updates.add("cached"));
+        await(updates, 2);
+        assertEquals(List.of("updated", "cached"), updates);
+        assertEquals(requests, server.state.received("base/commonConfig").size());
+    }
+}
