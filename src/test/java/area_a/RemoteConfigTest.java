@@ -18,10 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.splash.SplashManager;
+import app.channel.ConfigStore;
 import app.config.UnionConfigManager;
 import app.config3.ConfigManager;
 import app.feed.res.config.RemoteConfig;
+import app.sdk.core.SdkManager;
 import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Issue 5 job 9: the remote config and the union config are fetched from the server, cached and applied. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,8 @@ public class RemoteConfigTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true); // consent given
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication()); // as the login splash does after consent
     }
 
     @After
@@ -55,11 +60,11 @@ public class RemoteConfigTest {
         assertEquals(5, got.get(0).getSplash2Time());
         assertEquals(5000, SplashManager.getInstance().getConfig().getMaxTimeout());
 
-        int requests = server.state.received("").size();
+        int requests = server.state.received("v2/Template").size();
         ConfigManager.requestConfig(got::add); // answered from the cache, at once
         assertEquals(2, got.size());
         assertEquals(5, got.get(1).getSplash2Time());
-        assertEquals(requests, server.state.received("").size());
+        assertEquals(requests, server.state.received("v2/Template").size());
     }
 
     @Test
@@ -80,5 +85,25 @@ public class RemoteConfigTest {
         await(updates, 2);
         assertEquals(List.of("updated", "cached"), updates);
         assertEquals(requests, server.state.received("base/commonConfig").size());
+    }
+
+    @Test
+    public void failedOrBlockedFetchesStillAnswer() throws Exception {
+        ConfigManager.clearCache(); // the server holds no config document: the caller gets the defaults
+        List<RemoteConfig> got = new ArrayList<>();
+        ConfigManager.requestConfig(got::add);
+        await(got, 1);
+        assertEquals(30, got.get(0).getSplash2Time());
+
+        Context context = RuntimeEnvironment.getApplication();
+        String pkg = context.getPackageName();
+        ConfigStore.getInstance(context).putString("blacklist", "other.game," + pkg);
+        UnionConfigManager manager = UnionConfigManager.getInstance();
+        manager.init(context);
+        List<String> updates = new ArrayList<>();
+        manager.fetchConfig(pkg, () -> updates.add("cached"));
+        await(updates, 1);
+        assertEquals(List.of("cached"), updates);
+        assertEquals(0, server.state.received("base/commonConfig").size());
     }
 }

@@ -17,13 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.client.core.R;
 import app.debug.info.AppInfoActivity;
+import app.sdk.core.SdkManager;
 import app.ui.settings.PermissionActivity;
 import app.usercenter.UserCenter;
 import app.usercenter.UserCenterFragment2;
 import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Issue 5 job 6: the "Me" tab shows the server's coins and cash; menu rows and fast coin taps open their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,8 @@ public class UserCenterTabTest {
         AppServer server = AppServer.start();
         try {
             server.state.user(null).coins = 12345;
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true); // consent given
+            SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication()); // as the login splash does after consent
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             UserCenter.getInstance().loadMenuItems(host);
             UserCenterFragment2 tab = UserCenterFragment2.newInstance(new Bundle());
