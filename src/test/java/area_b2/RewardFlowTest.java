@@ -1,0 +1,52 @@
+package area_b2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.model.AdConfigResponse;
+import ad.sdk.AdManager2;
+import app.loader.AdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Issue 7 job 5: the common SDK's video calls go through AdLoaderImpl and AdLoadManager to the ad
+ * factory and back to the caller. The networks' channel names are hidden strings, so the factory
+ * finds no adapter for the slot here; the caller still hears the outcome, once, for each kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardFlowTest {
+
+    @Test
+    public void rewardAndFullScreenVideoCallsAnswerTheCallerWhenNoAdServes() throws Exception {
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setAdTurn(1);
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdLoaderImpl loader = new AdLoaderImpl();
+
+        loader.loadVideo(host, 4, "reward-pos", (QfqAdLoader.QfqVideoCallback) ok -> heard.add("reward " + ok));
+        loader.loadVideo(host, 5, "full-pos", (QfqAdLoader.QfqVideoCallback) ok -> heard.add("full " + ok));
+        loader.loadVideo(host, 4, "reward-pos", new QfqAdLoader.QfqVideoCallback2() {
+            @Override public void onAdShow() { heard.add("shown"); }
+            @Override public void onFinish(boolean ok) { heard.add("reward2 " + ok); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("reward false", "full false", "reward2 false"), heard);
+    }
+}
