@@ -1,0 +1,108 @@
+package area_b2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.bridge.AdFactory;
+import ad.reward.model.AdConfigResponse;
+import ad.reward.model.RewardAdParams;
+import ad.reward2.AdShowListener;
+import ad.reward2.AdViewOptions;
+import ad.sdk.AdManager2;
+import adapp.sdk.loader.manager.AdLoadManager;
+import app.ad.AdCloseListener;
+import app.ad.AdRequest;
+import app.ad.AdSdk;
+import app.ads.FullScreenAdAdapter;
+
+/**
+ * Issue 7 job 2: ad.bridge.AdFactory picks the loader for a slot from the ad config and refuses
+ * when its gates hold. The full-screen interstitial (slot type 7) is the kind whose channel check
+ * the hidden channel names ("") pass, so it runs from AdLoadManager's call to the shown ad.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFactoryPickTest {
+
+    private static AdConfigResponse.AdConfigModel setAdConfig(int adTurn) throws Exception {
+        AdConfigResponse response = new AdConfigResponse();
+        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
+        model.setAdTurn(adTurn);
+        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
+        priority.setCsj(1);
+        AdConfigResponse.PositionBean position = response.new PositionBean();
+        position.setCode("full-pos");
+        position.setPriority2020(priority);
+        position.setCsj("9");
+        model.setPosition(List.of(position));
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+        return model;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void fullScreenSlotGetsItsAdapterAndShowsThroughAdLoadManager() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        AdSdk.initWithCallback(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setUnitId("media-app").build(),
+                new AdCloseListener() {
+                    @Override public void onClose() { }
+                    @Override public void onMessage(String message) { }
+                });
+        idle();
+        setAdConfig(1);
+
+        assertTrue(AdFactory.loadFullScreenAd(new RewardAdParams.Builder().adCode("full-pos").build(), activity)
+                instanceof FullScreenAdAdapter);
+        assertNull(AdFactory.loadFullScreenAd(new RewardAdParams.Builder().adCode("other-pos").build(), activity));
+
+        List<String> heard = new ArrayList<>();
+        AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("full-pos").setContainer(container),
+                new AdShowListener() {
+                    @Override public void onAdShow() { heard.add("show"); }
+                    @Override public void onResponse(boolean ok) { heard.add("response " + ok); }
+                });
+        idle();
+        assertEquals(List.of("show"), heard);
+
+        // ads off by config: the factory refuses and the caller hears so
+        setAdConfig(0);
+        assertNull(AdFactory.loadFullScreenAd(new RewardAdParams.Builder().adCode("full-pos").build(), activity));
+        AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("full-pos"),
+                new AdShowListener() {
+                    @Override public void onAdShow() { heard.add("show"); }
+                    @Override public void onResponse(boolean ok) { heard.add("response " + ok); }
+                });
+        assertEquals(List.of("show", "response false"), heard);
+    }
+}
