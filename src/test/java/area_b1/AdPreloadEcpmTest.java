@@ -14,6 +14,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +43,16 @@ import ad.reward.model.EcpmResult;
 @RunWith(RobolectricTestRunner.class)
 public class AdPreloadEcpmTest {
 
+    /** The ad core and the ad cache are process singletons: start and leave them empty. */
+    @Before
     @After
-    public void clearAdCache() throws Exception {
-        Field field = AdCache.class.getDeclaredField("cache");
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(null)).clear();
+    public void resetAdState() throws Exception {
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static void idle() throws InterruptedException {

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
+import java.util.Map;
+import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +42,18 @@ import app.ads2.AdFacade;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogAdsTest {
+
+    /** The ad core and the ad cache are process singletons: start and leave them empty. */
+    @Before
+    @After
+    public void resetAdState() throws Exception {
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private final List<String> events = new ArrayList<>();
 

@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.After;
+import org.junit.Before;
+import java.util.Map;
+import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,18 @@ import app.ads.FullScreenAdAdapter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryPickTest {
+
+    /** The ad core and the ad cache are process singletons: start and leave them empty. */
+    @Before
+    @After
+    public void resetAdState() throws Exception {
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private static AdConfigResponse.AdConfigModel setAdConfig(int adTurn) throws Exception {
         AdConfigResponse response = new AdConfigResponse();

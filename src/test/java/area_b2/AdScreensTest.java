@@ -15,6 +15,9 @@ import android.webkit.WebView;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.After;
+import org.junit.Before;
+import java.util.Map;
+import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +49,18 @@ import com.ads.sdk.core.activity.AdBrowserActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
+
+    /** The ad core and the ad cache are process singletons: start and leave them empty. */
+    @Before
+    @After
+    public void resetAdState() throws Exception {
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private final List<String> results = new ArrayList<>();
 

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
+import java.util.Map;
+import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,18 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
+
+    /** The ad core and the ad cache are process singletons: start and leave them empty. */
+    @Before
+    @After
+    public void resetAdState() throws Exception {
+        Field config = AdManager2.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager2.getInstance(), null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void rewardAndFullScreenVideoCallsAnswerTheCallerWhenNoAdServes() throws Exception {
