@@ -1,0 +1,73 @@
+package area_d1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.pay2.AuthRequest;
+import app.payauth.BaseDialog;
+import app.policy.AuthManager;
+import permission.JumpActivity;
+
+/**
+ * Job 6: the paid-game gate. The authentic chain with no purchase to check leaves the game locked
+ * and reports its failure code to the caller; the buy dialog opened through the deep link stays
+ * locked when the user declines.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaidGameGateTest {
+    private final int[] failCode = {-1};
+    private final boolean[] unlocked = {false};
+
+    private final AuthRequest caller = new AuthRequest() {
+        @Override
+        public void finish() {
+        }
+
+        @Override
+        public void onAuthSuccess() {
+            unlocked[0] = true;
+        }
+
+        @Override
+        public void onAuthFail(int code) {
+            failCode[0] = code;
+        }
+    };
+
+    @Test
+    public void unpaidGameStaysLockedAndTheCodeReachesTheCaller() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthManager.getInstance().startAuthentication(caller, game, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(unlocked[0]);
+        assertEquals(103, failCode[0]);
+    }
+
+    @Test
+    public void buyDialogThroughTheLinkStaysLockedWhenDeclined() {
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vivounion://union.vivo.com/openjump?j_type=1002&type=2"));
+        JumpActivity host = Robolectric.buildActivity(JumpActivity.class, link).setup().get();
+        BaseDialog buy = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(buy.isShowing());
+        assertEquals("此游戏为付费游戏，需要购买后才能打开", buy.contentView.getMessageView().getText().toString());
+        buy.contentView.getLeftButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(buy.isShowing());
+        assertTrue(host.isFinishing());
+        assertFalse(unlocked[0]);
+    }
+}
