@@ -14,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.callback.CommandDispatcher;
 import app.pay2.AuthRequest;
 import app.payauth.BaseDialog;
 import app.policy.AuthManager;
@@ -51,7 +53,8 @@ public class PaidGameGateTest {
     public void unpaidGameStaysLockedAndTheCodeReachesTheCaller() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         AuthManager.getInstance().startAuthentication(caller, game, "{}");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Past the manager's 1 s guard against repeated starts.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(unlocked[0]);
         assertEquals(103, failCode[0]);
     }
@@ -67,6 +70,29 @@ public class PaidGameGateTest {
         buy.contentView.getLeftButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(buy.isShowing());
+        assertTrue(host.isFinishing());
+        assertFalse(unlocked[0]);
+    }
+
+    /**
+     * Job 5: the buy click sends the order request as a plugin command; the plugin's answer comes
+     * back as action 50203 (VivoPayRequest) through CommandDispatcher. An answer without an order
+     * closes the locked page.
+     */
+    @Test
+    public void pluginAnswerWithoutAnOrderClosesTheBuyPage() {
+        CommandDispatcher.getInstance().init(RuntimeEnvironment.getApplication());
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vivounion://union.vivo.com/openjump?j_type=1002&type=2"));
+        JumpActivity host = Robolectric.buildActivity(JumpActivity.class, link).setup().get();
+        BaseDialog buy = (BaseDialog) ShadowDialog.getLatestDialog();
+        buy.contentView.getRightButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(buy.isShowing());
+        assertFalse(host.isFinishing());
+
+        CommandDispatcher.getInstance().dispatch(50203, "{\"resultCode\":\"1\"}", false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.isFinishing());
         assertFalse(unlocked[0]);
     }
