@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,8 @@ public class ServerAntiAddictionTest {
     @Test
     public void countdownWarnsThenBlocks() throws Exception {
         AppServer server = AppServer.start();
+        ActivityController<Activity> game = null;
+        ActivityController<JumpActivity> blockPage = null;
         try {
             server.state.guestMinutesPerDay = 11;
             server.state.onlineEchoMinutes = 60;
@@ -44,7 +47,7 @@ public class ServerAntiAddictionTest {
             // The game page is in the foreground: WebManager (set up by the game SDK's init) tracks it
             // through its lifecycle listener.
             WebManager.getInstance().init(app, "", false, new PayConfig());
-            Robolectric.buildActivity(Activity.class).setup();
+            game = Robolectric.buildActivity(Activity.class).setup();
             ZenvaRioManager.getInstance().init(app, null, true);
 
             for (int i = 0; i < 500 && !"距离游戏下线还有10分钟".equals(ShadowToast.getTextOfLatestToast()); i++) {
@@ -59,13 +62,21 @@ public class ServerAntiAddictionTest {
             assertNotNull(block);
             assertEquals("1004", block.getData().getQueryParameter("j_type"));
 
-            JumpActivity host = Robolectric.buildActivity(JumpActivity.class, block).setup().get();
+            blockPage = Robolectric.buildActivity(JumpActivity.class, block).setup();
+            JumpActivity host = blockPage.get();
             BaseDialog page = (BaseDialog) ShadowDialog.getLatestDialog();
             assertTrue(page.isShowing());
             assertTrue(page.contentView.getMessageView().getText().toString().contains("实名认证后可解除限制"));
             host.onBackPressed();
             assertTrue(!host.isFinishing() && page.isShowing());
         } finally {
+            // The game closes, so WebManager (a process-wide singleton) keeps no activity of this test.
+            if (blockPage != null) {
+                blockPage.pause().stop().destroy();
+            }
+            if (game != null) {
+                game.pause().stop().destroy();
+            }
             server.stop();
         }
     }
