@@ -10,11 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.callback.CommandDispatcher;
@@ -54,7 +57,7 @@ public class PaidGameGateTest {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         AuthManager.getInstance().startAuthentication(caller, game, "{}");
         // Past the manager's 1 s guard against repeated starts.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(unlocked[0]);
         assertEquals(103, failCode[0]);
     }
@@ -94,6 +97,26 @@ public class PaidGameGateTest {
         CommandDispatcher.getInstance().dispatch(50203, "{\"resultCode\":\"1\"}", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.isFinishing());
+        assertFalse(unlocked[0]);
+    }
+
+    /** The gate page's other ends: an unknown type (107) closes at once; the update dialog (type 1)
+     * closes when the user comes back from the update page without updating (102). */
+    @Test
+    public void gatePageClosesOnUnknownTypeAndOnReturnFromUpdate() {
+        Intent unknown = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vivounion://union.vivo.com/openjump?j_type=1002&type=9"));
+        assertTrue(Robolectric.buildActivity(JumpActivity.class, unknown).setup().get().isFinishing());
+
+        Intent update = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vivounion://union.vivo.com/openjump?j_type=1002&type=1"));
+        ActivityController<JumpActivity> host =
+                Robolectric.buildActivity(JumpActivity.class, update).setup();
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertEquals("优化游戏付费功能，提升用户体验", dialog.contentView.getMessageView().getText().toString());
+        assertFalse(host.get().isFinishing());
+        host.pause().stop().restart().start().resume();
+        assertTrue(host.get().isFinishing());
         assertFalse(unlocked[0]);
     }
 }
