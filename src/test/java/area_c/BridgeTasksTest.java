@@ -1,0 +1,69 @@
+package area_c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui2.BarCallback;
+
+/**
+ * Job 4: the install-app task and navigation groups of app.jsbridge.JsBridge, called the way a
+ * task page calls them: a missing app gives the page's hint, an installed one is launched, and the
+ * inner-URL calls open the in-app browser screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTasksTest {
+    private static final String TASK_APP = "com.example.task";
+
+    private static app.jsbridge.JsBridge bridgeOn(Activity activity) {
+        return new app.jsbridge.JsBridge(new BarCallback() {
+            public void onStart() {}
+            public void showMessage(String message) {}
+            public void showTitledMessage(String caption, String message) {}
+            public void showCodeMessage(int errorCode, String message) {}
+            public void setStateMessage(boolean isRun, String message) {}
+            public void onStop() {}
+            public void dismiss() {}
+            public Activity getActivity() { return activity; }
+        });
+    }
+
+    @Test
+    public void installTaskAndInnerNavigation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.jsbridge.JsBridge bridge = bridgeOn(activity);
+
+        assertFalse(bridge.hasInstall(TASK_APP, "请先安装应用"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先安装应用", ShadowToast.getTextOfLatestToast());
+
+        ComponentName main = new ComponentName(TASK_APP, TASK_APP + ".Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        assertTrue(bridge.hasInstall(TASK_APP, "请先安装应用"));
+        bridge.launchPluginType(TASK_APP);
+        assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+
+        bridge.openInnerUrl("https://web.rewards.example/page/task", "0", "{}");
+        assertEquals(com.ads.sdk.core.activity.AdBrowserActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openX5InnerUrl("https://web.rewards.example/page/task", "0", "{}");
+        assertEquals(ad.popup.activity.WebActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
