@@ -17,12 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.sdk.core.module.popup.activity.CaptchaActivity;
 import app.ui2.BarCallback;
+import app.webview.WebViewActivity;
 
 /**
  * Job 4: the install-app task and navigation groups of app.jsbridge.JsBridge, called the way a
  * task page calls them: a missing app gives the page's hint, an installed one is launched, and the
- * inner-URL calls open the in-app browser screens.
+ * inner-URL calls open the in-app browser screens; the shell's captcha call opens the captcha screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTasksTest {
@@ -64,6 +66,18 @@ public class BridgeTasksTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         bridge.openX5InnerUrl("https://web.rewards.example/page/task", "0", "{}");
         assertEquals(ad.popup.activity.WebActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shellCaptchaCallOpensTheCaptchaScreen() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+        jsbridge.JsBridge bridge = (jsbridge.JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openCaptchaDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
