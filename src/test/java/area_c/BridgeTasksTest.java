@@ -10,21 +10,32 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.sdk.core.module.popup.activity.CaptchaActivity;
+import app.module.web.WebModule;
 import app.ui2.BarCallback;
 import app.webview.WebViewActivity;
+import base.BaseWebFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 4: the install-app task and navigation groups of app.jsbridge.JsBridge, called the way a
- * task page calls them: a missing app gives the page's hint, an installed one is launched, and the
- * inner-URL calls open the in-app browser screens; the shell's captcha call opens the captcha screen.
+ * Job 4: bridge groups called the way a page calls them. Install-app tasks (app.jsbridge.JsBridge):
+ * a missing app gives the page's hint, an installed one is launched. Navigation: the inner-URL calls
+ * open the in-app browser screens, and the web tab's openInnerWeb opens the page in the H5 shell.
+ * Captcha: the shell's call opens the captcha screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTasksTest {
@@ -79,5 +90,27 @@ public class BridgeTasksTest {
 
         assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabPageOpensInnerWebInTheShell() {
+        String page = "https://web.rewards.example/page/task";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"url\":\"" + page + "\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewGroup x5 = ((BaseWebFragment) tab).getWebView();
+        app.webfragment.JsBridge bridge = (app.webfragment.JsBridge)
+                shadowOf((WebView) x5.getChildAt(0)).getJavascriptInterface("DRQFQ");
+
+        bridge.openInnerWeb("https://web.rewards.example/page/help", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        WebViewActivity shell = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        assertEquals("https://web.rewards.example/page/help", shadowOf(shell.getWebView()).getLastLoadedUrl());
     }
 }
