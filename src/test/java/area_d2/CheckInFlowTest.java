@@ -16,16 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
+import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
-import app.checkin.VideoRewardActivity;
 import app.sdk.core.R;
 import app.usercenter.UserCenter;
 import popwindow.reward.RewardResultDialog;
@@ -34,8 +37,8 @@ import server.ServerState;
 
 /**
  * Job 1: the user centre's openCheckin fetches the check-in setting from the server and opens the
- * seven-day check-in page; its red-packet button opens the spin page, plays the reward video,
- * records a check-in of type 1 on the server and shows the result dialog with the streak day's coins.
+ * seven-day check-in page; its normal check-in is recorded by the server (type 0, the general
+ * coins) and opens the result dialog that offers doubling by reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
@@ -43,7 +46,12 @@ public class CheckInFlowTest {
 
     @Before
     public void setUp() throws Exception {
+        // The page's buttons pulse forever: frames then come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
         server = AppServer.start();
+        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        shadowOf(Looper.getMainLooper()).idle();
         server.state.checkinSettings.put("isAutoEjectWindow", true);
         server.state.user(null).firstRewardClaimed = true;
         // The ad config (reward switch on) comes from a server whose address is hidden: set it here.
@@ -76,7 +84,13 @@ public class CheckInFlowTest {
     }
 
     @Test
-    public void redPacketCheckinGoesThroughVideoToServerAndResultDialog() throws Exception {
+    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
+        // One check-in earlier today, so the page offers the normal check-in next to the red packet.
+        server.state.checkinIntervalSeconds = 0;
+        Method checkin = ServerState.class.getDeclaredMethod("checkin", ServerState.User.class, int.class);
+        checkin.setAccessible(true);
+        checkin.invoke(server.state, server.state.user(null), 1);
+
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UserCenter.getInstance().openCheckin(home, 0x46);
         Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
@@ -85,18 +99,19 @@ public class CheckInFlowTest {
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isCheckinAvailable());
-        page.findViewById(R.id.btn_red_packet).performClick();
+        page.findViewById(R.id.btn_normal).performClick();
 
-        Intent spin = awaitStarted(shadowOf(page), VideoRewardActivity.class);
-        assertNotNull("spin page not opened", spin);
         Intent dialog = awaitStarted(shadowOf(page), RewardResultDialog.class);
         assertNotNull("result dialog not opened", dialog);
-
-        List<ServerState.Received> checkins = server.state.received("v2/Home/Checkin");
-        assertEquals(1, checkins.size());
-        assertEquals("1", checkins.get(0).params.get("checkinType"));
+        assertEquals(1, server.state.received("v2/Home/Checkin").size());
+        List<ServerState.Checkin> recorded = server.state.user(null).checkins;
+        assertEquals(2, recorded.size());
+        assertEquals(0, recorded.get(1).type);
+        assertEquals(50, recorded.get(1).coins);
         JSONObject shown = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
-        assertEquals(100, shown.optInt("rewardCount"));
-        assertTrue(page.isFinishing());
+        assertEquals(50, shown.optInt("rewardCount"));
+        assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
+        // The popup config writes the multiple as count + 1 (its own rule), so the server's 2 shows as 3.
+        assertEquals(3, shown.getJSONObject("topButtonInfo").optInt("multipleCount"));
     }
 }
