@@ -66,6 +66,7 @@ public class CheckInFlowTest {
     @After
     public void tearDown() {
         server.stop();
+        ShadowChoreographer.setPaused(false);
     }
 
     private static Intent awaitStarted(ShadowActivity activity, Class<?> screen) throws Exception {
