@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
