@@ -1,0 +1,118 @@
+package area_d2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.List;
+
+import ad.reward.model.AdConfigResponse;
+import ad.sdk.AdManager2;
+import app.ad.AdRequest;
+import app.checkin.CheckInActivity;
+import app.sdk.core.R;
+import app.usercenter.UserCenter;
+import popwindow.reward.RewardResultDialog;
+import server.AppServer;
+import server.ServerState;
+
+/**
+ * Job 1: the user centre's openCheckin fetches the check-in setting from the server and opens the
+ * seven-day check-in page; its normal check-in is recorded by the server (type 0, the general
+ * coins) and opens the result dialog that offers doubling by reward video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInFlowTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // The page's buttons pulse forever: frames then come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        server = AppServer.start();
+        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        shadowOf(Looper.getMainLooper()).idle();
+        server.state.checkinSettings.put("isAutoEjectWindow", true);
+        server.state.user(null).firstRewardClaimed = true;
+        // The ad config (reward switch on) comes from a server whose address is hidden: set it here.
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setAdTurn(1);
+        model.setTurn(1);
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private static Intent awaitStarted(ShadowActivity activity, Class<?> screen) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = activity.getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
+        // One check-in earlier today, so the page offers the normal check-in next to the red packet.
+        server.state.checkinIntervalSeconds = 0;
+        Method checkin = ServerState.class.getDeclaredMethod("checkin", ServerState.User.class, int.class);
+        checkin.setAccessible(true);
+        checkin.invoke(server.state, server.state.user(null), 1);
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenter.getInstance().openCheckin(home, 0x46);
+        Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
+        assertNotNull("check-in page not opened", open);
+
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isCheckinAvailable());
+        page.findViewById(R.id.btn_normal).performClick();
+
+        Intent dialog = awaitStarted(shadowOf(page), RewardResultDialog.class);
+        assertNotNull("result dialog not opened", dialog);
+        assertEquals(1, server.state.received("v2/Home/Checkin").size());
+        List<ServerState.Checkin> recorded = server.state.user(null).checkins;
+        assertEquals(2, recorded.size());
+        assertEquals(0, recorded.get(1).type);
+        assertEquals(50, recorded.get(1).coins);
+        JSONObject shown = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
+        assertEquals(50, shown.optInt("rewardCount"));
+        assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
+        // The popup config writes the multiple as count + 1 (its own rule), so the server's 2 shows as 3.
+        assertEquals(3, shown.getJSONObject("topButtonInfo").optInt("multipleCount"));
+    }
+}
