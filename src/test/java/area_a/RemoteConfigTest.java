@@ -36,6 +36,10 @@ public class RemoteConfigTest {
         server = AppServer.start();
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true); // consent given
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication()); // as the login splash does after consent
+        // The union config's store outlives a test: start each from a first fetch, as on a new install.
+        ConfigStore store = ConfigStore.getInstance(RuntimeEnvironment.getApplication());
+        store.setLastUpdateTime(0);
+        store.putString("blacklist", "");
     }
 
     @After
