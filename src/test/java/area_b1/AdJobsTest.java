@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,9 +101,7 @@ public class AdJobsTest {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(adTurn);
         model.setIsForceWaterfall(1);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
     }
 
     private static void idle() {

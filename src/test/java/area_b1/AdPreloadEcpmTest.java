@@ -13,6 +13,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +29,6 @@ import java.util.Map;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
-import ad.sdk.AdManager2;
 import app.ad.AdLoader;
 import app.ad.AdSdk;
 import app.ads.AdCache;
@@ -47,12 +47,7 @@ public class AdPreloadEcpmTest {
     @Before
     @After
     public void resetAdState() throws Exception {
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), null);
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCore.reset();
     }
 
     private static void idle() throws InterruptedException {
@@ -87,9 +82,7 @@ public class AdPreloadEcpmTest {
         position.setPriority2020(priority);
         position.setCsj("7");
         model.setPosition(List.of(position));
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
 
         AdLoader builder = AdSdk.getFactory().createAdLoader(activity);
         assertFalse(builder.buildError(4, "reward-pos").isSuccess());

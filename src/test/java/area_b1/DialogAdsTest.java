@@ -9,10 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
-import java.util.Map;
-import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import java.util.List;
 
 import ad.popup.activity.AdPopupActivity;
 import ad.reward.model.AdConfigResponse;
-import ad.sdk.AdManager2;
 import ad.sdk.core.module.popup.activity.GiftDialog;
 import ad.sdk.core.module.popup.activity.VideoRewardDialog;
 import app.ad.DialogHandler;
@@ -47,12 +45,7 @@ public class DialogAdsTest {
     @Before
     @After
     public void resetAdState() throws Exception {
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), null);
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCore.reset();
     }
 
     private final List<String> events = new ArrayList<>();
@@ -65,9 +58,7 @@ public class DialogAdsTest {
     private static void setAdTurn(int adTurn) throws Exception {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(adTurn);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
     }
 
     /**

@@ -9,10 +9,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
-import java.util.Map;
-import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +28,6 @@ import ad.reward.model.AdConfigResponse;
 import ad.reward.model.RewardAdParams;
 import ad.reward2.AdShowListener;
 import ad.reward2.AdViewOptions;
-import ad.sdk.AdManager2;
 import adapp.sdk.loader.manager.AdLoadManager;
 import app.ad.AdCloseListener;
 import app.ad.AdRequest;
@@ -49,12 +46,7 @@ public class AdFactoryPickTest {
     @Before
     @After
     public void resetAdState() throws Exception {
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), null);
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCore.reset();
     }
 
     private static AdConfigResponse.AdConfigModel setAdConfig(int adTurn) throws Exception {
@@ -68,9 +60,7 @@ public class AdFactoryPickTest {
         position.setPriority2020(priority);
         position.setCsj("9");
         model.setPosition(List.of(position));
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
         return model;
     }
 

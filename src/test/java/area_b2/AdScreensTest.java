@@ -14,10 +14,9 @@ import android.webkit.WebView;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
-import java.util.Map;
-import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,6 @@ import java.util.List;
 
 import ad.popup.activity.RedpackAdActivity;
 import ad.reward.model.AdConfigResponse;
-import ad.sdk.AdManager2;
 import ad.sdk.core.AppResources;
 import ad.sdk.core.module.popup.activity.CaptchaActivity;
 import ad.sdk.core.module.popup.activity.InteractionAdActivity;
@@ -54,12 +52,7 @@ public class AdScreensTest {
     @Before
     @After
     public void resetAdState() throws Exception {
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), null);
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCore.reset();
     }
 
     private final List<String> results = new ArrayList<>();
@@ -76,9 +69,7 @@ public class AdScreensTest {
         position.setPriority2020(priority);
         position.setCsj("7");
         model.setPosition(List.of(position));
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
         return model;
     }
 

@@ -6,21 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
-import java.util.Map;
-import app.ads.AdCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.model.AdConfigResponse;
-import ad.sdk.AdManager2;
 import app.loader.AdLoaderImpl;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -36,21 +33,14 @@ public class RewardFlowTest {
     @Before
     @After
     public void resetAdState() throws Exception {
-        Field config = AdManager2.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdManager2.getInstance(), null);
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCore.reset();
     }
 
     @Test
     public void rewardAndFullScreenVideoCallsAnswerTheCallerWhenNoAdServes() throws Exception {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(1);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AdLoaderImpl loader = new AdLoaderImpl();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import testsupport.AdCore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
@@ -58,9 +58,7 @@ public class CheckInFlowTest {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(1);
         model.setTurn(1);
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), model);
+        AdCore.setConfig(model);
     }
 
     @After

@@ -1,0 +1,33 @@
+package testsupport;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import ad.reward.model.AdConfigResponse;
+import ad.sdk.AdManager2;
+import app.ads.AdCache;
+
+/**
+ * The ad core and the ad cache are process singletons, and the ad config comes from a server address
+ * that is a hidden string: tests hand the config in and leave both empty.
+ */
+public final class AdCore {
+
+    private AdCore() {
+    }
+
+    /** The ad config the app's server would answer. */
+    public static void setConfig(AdConfigResponse.AdConfigModel model) throws Exception {
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), model);
+    }
+
+    /** No ad config and no cached ad. */
+    public static void reset() throws Exception {
+        setConfig(null);
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+}
