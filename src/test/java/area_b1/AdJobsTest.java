@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 
@@ -31,6 +34,9 @@ import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 import ad.sdk.AdManager2;
+import ad.reward2.QfqFeedListener;
+import adapp.sdk.loader.manager.AdLoadManager;
+import app.ad.FullScreenAd;
 import app.ad.AdCloseListener;
 import app.ad.AdInteractor;
 import app.ad.AdSdk;
@@ -41,6 +47,8 @@ import app.ad.InterstitialAd;
 import app.ad.SplashAd2;
 import app.ads.AdCache;
 import app.ads.BannerAdapter;
+import app.ads.FullScreenAdAdapter;
+import app.ads.GromoreNativeAd;
 import app.ads.FullScreenAdLoader;
 import app.ads.NativeExpressAdLoader;
 import app.ads.RewardVideoAd;
@@ -102,6 +110,37 @@ public class AdJobsTest {
         model.setAdTurn(adTurn);
         model.setIsForceWaterfall(1);
         AdCore.setConfig(model);
+    }
+
+    /** The ad config with one slot: position code, served at the given ad id by the first priority channel. */
+    private static void setSlot(String code, String adId) throws Exception {
+        AdConfigResponse response = new AdConfigResponse();
+        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
+        model.setAdTurn(1);
+        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
+        priority.setCsj(1);
+        AdConfigResponse.PositionBean position = response.new PositionBean();
+        position.setCode(code);
+        position.setPriority2020(priority);
+        position.setCsj(adId);
+        model.setPosition(List.of(position));
+        AdCore.setConfig(model);
+    }
+
+    /** The first shown view under root whose text is text, or null. */
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void idle() {
@@ -213,5 +252,46 @@ public class AdJobsTest {
         @Override public void onDownloadFinished() { }
         @Override public void onInstalled() { }
         @Override public void onRewardVerify() { events.add("reward"); }
+    }
+
+    @Test
+    public void fullScreenInterstitialFromTheFactoryReportsShowClickAndCloseToTheCaller() throws Exception {
+        setSlot("full-pos", "21");
+        events.clear();
+        FullScreenAd ad = AdSdk.getFactory().createFullScreenAd(params("full-pos"), activity);
+        assertTrue(ad instanceof FullScreenAdAdapter);
+        ad.show(container, new FullScreenAd.FullScreenAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onErrorDetail(int code, String msg, String requestId, String adnError) { events.add("error " + code); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+        });
+        idle();
+        View content = activity.findViewById(android.R.id.content);
+        findText(content, "Ad").performClick();
+        findText(content, "\u00d7").performClick();
+        idle();
+        assertEquals(List.of("show", "clicked", "dismiss"), events);
+        assertNull(findText(content, "Ad"));
+    }
+
+    @Test
+    public void nativeSelfRenderFromAdLoadManagerBindsTheAdAndReportsShowAndClick() throws Exception {
+        setSlot("native-pos", "31");
+        events.clear();
+        assertTrue(AdSdk.getFactory().createVideoAd(params("native-pos"), activity) instanceof GromoreNativeAd);
+        AdLoadManager.loadNativeFeedInternal(activity, 0, container, true, 0, 0, "native-pos", new QfqFeedListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String message) { events.add("error " + code); }
+            @Override public void notifyFeedReady() { events.add("clicked"); }
+        });
+        idle();
+        assertEquals(List.of("show"), events);
+        View title = findText(container, "Ad");
+        assertTrue(title != null);
+        title.performClick();
+        idle();
+        assertEquals(List.of("show", "clicked"), events);
+        assertEquals(0, container.getChildCount());
     }
 }
