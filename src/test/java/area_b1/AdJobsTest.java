@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,10 @@ import ad.sdk.AdManager2;
 import ad.reward2.QfqFeedListener;
 import adapp.sdk.loader.manager.AdLoadManager;
 import app.ad.FullScreenAd;
+import ad.reward2.AdShowListener;
+import ad.reward2.AdViewOptions;
+import app.ads3.RiskManager;
+import app.risk.RiskTipActivity;
 import app.ad.AdCloseListener;
 import app.ad.AdInteractor;
 import app.ad.AdSdk;
@@ -87,6 +93,10 @@ public class AdJobsTest {
                     @Override public void onMessage(String message) { events.add("sdk failed " + message); }
                 });
         idle();
+        // the ad core singleton outlives Robolectric's per-test application: hand it this one
+        Field context = AdManager2.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(AdManager2.getInstance(), RuntimeEnvironment.getApplication());
         setAdTurn(1);
     }
 
@@ -292,6 +302,40 @@ public class AdJobsTest {
         title.performClick();
         idle();
         assertEquals(List.of("show", "clicked"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void gatesLoadNothingAndTheCallerHearsSo() throws Exception {
+        QfqFeedListener feed = new QfqFeedListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String message) { events.add("error " + code); }
+        };
+        setSlot("native-pos", "31");
+        events.clear();
+        // a device the risk rules flagged: the slot's ad is refused and the risk notice comes up again
+        AdSdk.getNotifier().showRiskNotice(false, "", "");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        try {
+            AdLoadManager.loadNativeFeedInternal(activity, 0, container, true, 0, 0, "native-pos", feed);
+            Intent tip = shadowOf(app).getNextStartedActivity();
+            assertEquals(RiskTipActivity.class.getName(), tip.getComponent().getClassName());
+        } finally {
+            Field flagged = RiskManager.class.getDeclaredField("flagged");
+            flagged.setAccessible(true);
+            flagged.setBoolean(AdSdk.getNotifier(), false);
+        }
+        // a slot without an ad id, and a slot the config doesn't name
+        setSlot("native-pos", null);
+        AdLoadManager.loadNativeFeedInternal(activity, 0, container, true, 0, 0, "native-pos", feed);
+        AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("other-pos").setContainer(container),
+                new AdShowListener() {
+                    @Override public void onAdShow() { events.add("full show"); }
+                    @Override public void onResponse(boolean ok) { events.add("full " + ok); }
+                });
+        idle();
+        assertEquals(List.of("error 404", "error 404", "full false"), events);
         assertEquals(0, container.getChildCount());
     }
 }

@@ -38,11 +38,15 @@ public class AdStatsRiskTest {
         context.set(AdManager2.getInstance(), app);
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("", true);
+        try {
+            AdStatsStore.getInstance().recordEvent("show-1", 0, "channel");
 
-        AdStatsStore.getInstance().recordEvent("show-1", 0, "channel");
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(RiskTipActivity.class.getName(), started.getComponent().getClassName());
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(RiskTipActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            // the store outlives this test's application: every hidden key shares this one
+            MMKV.defaultMMKV().removeValueForKey("");
+        }
     }
 }
