@@ -62,11 +62,14 @@ import app.ads.RewardVideoAdapter2;
 import app.ads.SplashAdapter;
 
 /**
- * Issue 6 jobs 1, 2, 3, 5, 7, 9 and 13: the ad SDK init tells its caller; each adapter, built the way ad.bridge.AdFactory builds
- * it for the slot's channel, loads and shows through the mediation stand-in and reports back to the
- * caller's listener; the factory's gates answer no ad. The channel names are hidden strings, so the
- * factory's own channel switch can't pick an adapter here; the adapters are built with its
- * arguments instead.
+ * Issue 6 jobs 1-9 and 13: the ad SDK init tells its caller; each adapter loads and shows through the
+ * mediation stand-in and reports back to the caller's listener; the gates answer no ad.
+ * The channel names are hidden strings (""), and the slot's channel from the config is one of them.
+ * ad.bridge.AdFactory's switches for splash, reward, full-screen video, interstitial and feed match
+ * the channel's hash before comparing it with a hidden name, and "" has none of those hashes, so they
+ * never pick an adapter: those adapters are built here with the factory's arguments. The full-screen
+ * interstitial and native self-render pickers compare the channel with the hidden name alone, so
+ * their adapters come from the factory's own pick, from the app's caller to the shown ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
@@ -283,6 +286,18 @@ public class AdJobsTest {
         idle();
         assertEquals(List.of("show", "clicked", "dismiss"), events);
         assertNull(findText(content, "Ad"));
+
+        // the app's own caller: AdLoadManager hears the show, and the close as a true response
+        events.clear();
+        AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("full-pos").setContainer(container),
+                new AdShowListener() {
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onResponse(boolean ok) { events.add("response " + ok); }
+                });
+        idle();
+        findText(content, "\u00d7").performClick();
+        idle();
+        assertEquals(List.of("show", "response true"), events);
     }
 
     @Test
