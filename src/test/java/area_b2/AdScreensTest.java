@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.popup.activity.RedpackAdActivity;
+import ad.popup.activity.RewardPopupActivity;
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.core.AppResources;
 import ad.sdk.core.module.popup.activity.CaptchaActivity;
@@ -162,5 +165,32 @@ public class AdScreensTest {
         assertEquals(InteractionAdActivity.class.getName(), started.getComponent().getClassName());
         InteractionAdActivity screen = Robolectric.buildActivity(InteractionAdActivity.class, started).create().get();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void rewardPopupFromTheWebBridgeShowsItsConfigAndClosesOnBack() throws Exception {
+        setAdConfig("popup-pos");
+        AdBrowserActivity browser = Robolectric.buildActivity(AdBrowserActivity.class,
+                new Intent().setClassName("com.jujianote.dot", AdBrowserActivity.class.getName()).putExtra("", "{}"))
+                .setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
+        bridge.openPopAdWindow("{\"fromUrl\":\"https://page.example/task\",\"adCode\":\"popup-pos\","
+                + "\"title\":\"Well done\",\"desc\":\"100 coins\",\"noIntercept\":1,"
+                + "\"topButtonInfo\":{\"text\":\"Double it\",\"data\":\"video\",\"isVideo\":1}}");
+
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<RewardPopupActivity> controller = Robolectric.buildActivity(RewardPopupActivity.class, started).setup();
+        RewardPopupActivity popup = controller.get();
+        assertFalse(popup.isFinishing());
+        assertEquals("Well done", ((TextView) popup.findViewById(com.reward.sdk.AppResources.ids.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("Double it", ((TextView) popup.findViewById(com.reward.sdk.AppResources.ids.qfq_popwindow_top_tv)).getText().toString());
+        assertEquals(View.VISIBLE, popup.findViewById(com.reward.sdk.AppResources.ids.qfq_popwindow_top_video_iv).getVisibility());
+        // a config without a bottom button has none (a bottom button is coloured with hidden colour strings)
+        assertEquals(View.GONE, popup.findViewById(com.reward.sdk.AppResources.ids.qfq_popwindow_bottom_btn).getVisibility());
+        // noIntercept: back closes the popup
+        popup.onBackPressed();
+        assertTrue(popup.isFinishing());
+        controller.pause().stop().destroy();
     }
 }
