@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +35,10 @@ import app.ad.AdCloseListener;
 import app.ad.AdRequest;
 import app.ad.AdSdk;
 import app.ads.FullScreenAdAdapter;
+import app.ads.GromoreNativeAd;
+import app.ads3.RiskManager;
+import app.risk.RiskTipActivity;
+import ad.sdk.AdManager2;
 
 /**
  * Issue 7 job 2: ad.bridge.AdFactory picks the loader for a slot from the ad config and refuses
@@ -110,5 +116,32 @@ public class AdFactoryPickTest {
                     @Override public void onResponse(boolean ok) { heard.add("response " + ok); }
                 });
         assertEquals(List.of("show", "response false"), heard);
+    }
+
+    @Test
+    public void nativeSlotIsRefusedOnceTheRiskNoticeHasStoppedAds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Field context = AdManager2.class.getDeclaredField("context");
+        context.setAccessible(true);
+        Object oldContext = context.get(AdManager2.getInstance());
+        context.set(AdManager2.getInstance(), app);
+        Field flagged = RiskManager.class.getDeclaredField("flagged");
+        flagged.setAccessible(true);
+        try {
+            setAdConfig(1);
+            RewardAdParams params = new RewardAdParams.Builder().adCode("full-pos").build();
+            assertTrue(AdFactory.loadNativeAd(params, activity) instanceof GromoreNativeAd);
+
+            // a tripped ad-stats rule raises the notice; from then on the factory refuses, and
+            // each refusal shows the notice again
+            AdSdk.getNotifier().showRiskNotice(false, "risk", "too many ads");
+            assertEquals(RiskTipActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertNull(AdFactory.loadNativeAd(params, activity));
+            assertEquals(RiskTipActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            flagged.set(AdSdk.getNotifier(), false);
+            context.set(AdManager2.getInstance(), oldContext);
+        }
     }
 }
