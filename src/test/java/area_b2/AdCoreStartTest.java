@@ -145,6 +145,9 @@ public class AdCoreStartTest {
             assertEquals(2, pending.size());
             assertFalse(EventQueue.getReadyState().get());
             // the failed upload may be tried again by the next event
+            for (int i = 0; i < 40 && EventQueue.getUploading().get(); i++) {
+                settle();
+            }
             assertFalse(EventQueue.getUploading().get());
         } finally {
             pending.clear();
