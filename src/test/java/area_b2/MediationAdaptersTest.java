@@ -12,20 +12,30 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
@@ -69,12 +79,25 @@ public class MediationAdaptersTest {
             {"to", "vip.qufenqian.to_adapter.QfqToCustomerFullVideo"},
             {"bd", "vip.sdk.bd_adapter.QfqBdCustomerFullVideo"},
     };
-    /** Native adapters, each as self-rendered ("native") and as express ads. */
+    private static final String[][] SPLASH = {
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerSplash"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerSplash"},
+            {"to", "vip.qufenqian.to_adapter.QfqToCustomerSplash"},
+            {"bd", "vip.sdk.bd_adapter.QfqBdCustomerSplash"},
+    };
+    private static final String[][] INTERSTITIAL = {
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerInterstitial"},
+    };
+    /** Native adapters, as self-rendered ("native") and as express ads (TopOn's: express only). */
     private static final String[][] NATIVE = {
             {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerNative", "native"},
             {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerNative", "express"},
             {"bd", "vip.sdk.bd_adapter.QfqBdCustomerNative", "native"},
             {"bd", "vip.sdk.bd_adapter.QfqBdCustomerNative", "express"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerNative", "native"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerNative", "express"},
+            {"to", "vip.qufenqian.to_adapter.QfqToCustomerNative", "express"},
     };
 
     private Activity activity;
@@ -90,6 +113,8 @@ public class MediationAdaptersTest {
         JSONObject slots = new JSONObject();
         for (String[] a : REWARD) slots.put("reward-" + a[0], unit(a));
         for (String[] a : FULL_VIDEO) slots.put("full-" + a[0], unit(a));
+        for (String[] a : SPLASH) slots.put("splash-" + a[0], unit(a));
+        for (String[] a : INTERSTITIAL) slots.put("inter-" + a[0], unit(a));
         for (String[] a : NATIVE) slots.put("native-" + a[0] + "-" + a[2], unit(a));
         JSONObject config = new JSONObject().put("custom_adn", adns).put("slots", slots);
         GMMediationAdSdk.init(activity, new GMAdConfig.Builder().setAppId("media").setAppName("app")
@@ -116,6 +141,65 @@ public class MediationAdaptersTest {
         rewardAdaptersLoadAndShow();
         fullVideoAdaptersLoadAndShow();
         nativeAdaptersLoadRenderAndShow();
+        splashAdaptersLoadAndShow();
+        interstitialAdaptersLoadAndShow();
+    }
+
+    private void splashAdaptersLoadAndShow() {
+        for (String[] a : SPLASH) {
+            List<String> events = new ArrayList<>();
+            GMSplashAd ad = new GMSplashAd(activity, "splash-" + a[0]);
+            ad.loadAd(new GMAdSlotSplash.Builder().build(), null, new GMSplashAdLoadCallback() {
+                public void onSplashAdLoadSuccess() { events.add("loaded"); }
+                public void onSplashAdLoadFail(AdError error) { events.add("fail:" + error.message); }
+                public void onAdLoadTimeout() { events.add("timeout"); }
+            });
+            idle();
+            assertTrue(a[0] + " " + events, events.contains("loaded"));
+            assertEquals(a[0], ad.getBestEcpm().getCustomAdNetworkPlatformName());
+            ad.setAdSplashListener(new GMSplashAdListener() {
+                public void onAdShow() { events.add("shown"); }
+                public void onAdShowFail(AdError error) { events.add("showFail"); }
+                public void onAdClicked() { events.add("click"); }
+                public void onAdSkip() { events.add("skip"); }
+                public void onAdDismiss() { events.add("dismiss"); }
+            });
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            ad.showAd(container);
+            idle();
+            assertTrue(a[0] + " " + events, events.contains("shown"));
+        }
+    }
+
+    private void interstitialAdaptersLoadAndShow() {
+        for (String[] a : INTERSTITIAL) {
+            List<String> events = new ArrayList<>();
+            GMInterstitialFullAd ad = new GMInterstitialFullAd(activity, "inter-" + a[0]);
+            ad.loadAd(new GMAdSlotInterstitialFull.Builder().build(), new GMInterstitialFullAdLoadCallback() {
+                public void onInterstitialFullAdLoad() { events.add("loaded"); }
+                public void onInterstitialFullCached() { events.add("cached"); }
+                public void onInterstitialFullLoadFail(AdError error) { events.add("fail:" + error.message); }
+            });
+            idle();
+            assertTrue(a[0] + " " + events, events.contains("loaded"));
+            assertEquals(a[0], ad.getBestEcpm().getCustomAdNetworkPlatformName());
+            ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
+                public void onInterstitialFullShow() { events.add("shown"); }
+                public void onInterstitialFullShowFail(AdError error) { events.add("showFail"); }
+                public void onInterstitialFullClick() { events.add("click"); }
+                public void onAdOpened() { }
+                public void onAdLeftApplication() { }
+                public void onVideoComplete() { events.add("complete"); }
+                public void onVideoError() { events.add("videoError"); }
+                public void onSkippedVideo() { events.add("skip"); }
+                public void onRewardVerify(RewardItem item) { events.add("verify"); }
+                public void onInterstitialFullClosed() { events.add("closed"); }
+            });
+            ad.showAd(activity);
+            idle();
+            assertTrue(a[0] + " " + events, events.contains("shown"));
+        }
     }
 
     private void nativeAdaptersLoadRenderAndShow() {
@@ -149,10 +233,15 @@ public class MediationAdaptersTest {
                 container.addView(ad.getExpressView());
                 clickView = clickable(ad.getExpressView());
             } else {
+                // self-rendered ads go into the mediation's native ad view, bound by a view binder
+                TTNativeAdView adView = new TTNativeAdView(activity);
                 TextView title = new TextView(activity);
+                title.setId(View.generateViewId());
                 title.setText(ad.getTitle());
-                container.addView(title);
-                ad.registerView(container, Collections.singletonList(title), null, null);
+                adView.addView(title);
+                container.addView(adView);
+                ad.registerView(adView, Collections.singletonList(title), null,
+                        new GMViewBinder.Builder(0).titleId(title.getId()).build());
                 clickView = title;
             }
             idle();
