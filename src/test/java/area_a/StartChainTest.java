@@ -12,6 +12,12 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -29,6 +35,7 @@ import app.launcher.AppApplication;
 import app.launcher.MainActivity;
 import app.lifecycle2.ActivityTracker;
 import app.sdk.core.SdkManager;
+import app.session.StatusListener;
 import app.sdk.core.startup.provider.InitProvider;
 
 /** Issue 5 jobs 1 and 2: the app's start hooks, and the launch from MainActivity to the privacy consent. */
@@ -93,6 +100,44 @@ public class StartChainTest {
         assertNotNull("the ad SDK is initialised after consent", ad.sdk.AdManager2.getInstance().getContext());
         assertFalse(splash.isFinishing());
         assertFalse(main.isFinishing());
+    }
+
+    /**
+     * After consent the SDK init logs in, but the login request's address is hidden (NetworkClient.getBaseUrl,
+     * UserApi.postRequest): the login fails, and the login splash offers a retry without going on. A login
+     * result that does arrive (handed in, as the server would answer) ends the login splash and opens home.
+     */
+    @Test
+    public void failedLoginStaysOnTheSplashAndALoginGoesHome() {
+        List<String> messages = new ArrayList<>();
+        SdkManager.getInstance().addCallback(new StatusListener() {
+            @Override
+            public void onMessage(String message) {
+                if (message != null) messages.add(message);
+            }
+
+            @Override
+            public void onResult(boolean result) {
+            }
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity splash = next(app.main.ui.splash.SplashActivity.class);
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Activity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, consent).setup().get();
+        policy.findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(messages.toString(), messages.stream().anyMatch(m -> m.startsWith("用户登陆失败")));
+        TextView status = splash.findViewById(app.getResources().getIdentifier("tv_status", "id", app.getPackageName()));
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, content.getVisibility());
+        assertFalse(splash.isFinishing());
+
+        SdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, content.getVisibility());
     }
 
     private Activity next(Class<? extends Activity> expected) {
