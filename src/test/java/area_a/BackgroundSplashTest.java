@@ -1,0 +1,79 @@
+package area_a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.reward.model.AdConfigResponse;
+import ad.splash.PrivacyPolicyActivity;
+import ad.splash.SplashManager;
+import app.sdk.core.SdkManager;
+import app.ui.settings.SettingsActivity;
+import testsupport.AdCore;
+
+/**
+ * Issue 5 job 4: SplashManager.init (from the app's start) waits for the login result through
+ * SplashLifecycleCallback; after it, a return from background past the max time starts the splash with
+ * code splash2. The login result is handed in: the login request's address is a hidden string.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundSplashTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AdCore.reset();
+    }
+
+    @Test
+    public void returnFromBackgroundShowsTheSplashAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setAdTurn(1);
+        AdCore.setConfig(model);
+        // The login splash's part: consent, then the SDK init, whose login fails (hidden address).
+        ActivityController<PrivacyPolicyActivity> policy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup();
+        policy.get().findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
+        policy.pause().stop().destroy();
+        SdkManager.getInstance().initSdk(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The remote config's splash2 time (ConfigManager.applySplashTimeout), 0 s: any time in background counts.
+        SplashManager.getInstance().getConfig().setMaxTimeout(0);
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(5);
+        screen.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("no splash before the login result", shadowOf(app).getNextStartedActivity());
+
+        SdkManager.getInstance().notifyInitResult(true, null);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(5);
+        screen.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertNotNull(splash);
+        assertEquals("splash2", splash.getStringExtra("code"));
+    }
+}
