@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -20,22 +22,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import app.share.LoginState;
 import app.splash.SplashActivity;
 import app.util.JsonUtils;
+import app.service.ReminderService;
 
 /** Job 5: the game host's script actions reach the activity, and its answers reach the script bus. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHostTest {
 
-    private static void script(SplashActivity game, String action) {
+    private static void script(SplashActivity game, String action, String... args) {
         MethodEntity method = new MethodEntity();
         method.setActionName(action);
-        method.setArgs(Collections.emptyList());
+        method.setArgs(Arrays.asList(args));
         MessageEntity call = new MessageEntity();
         call.setData(Base64.encodeToString(JsonUtils.toJson(method).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         game.onScriptMessage("JavaObserve", JsonUtils.toJson(call));
@@ -47,6 +57,46 @@ public class GameHostTest {
         MessageEntity sent = JsonUtils.fromJson(inbox.get(inbox.size() - 1)[1], MessageEntity.class);
         String data = new String(Base64.decode(sent.getData(), Base64.DEFAULT), StandardCharsets.UTF_8);
         return new JSONObject(data).getString("actionName");
+    }
+
+    /** The answers the game host has sent to the script, as "action args". */
+    private static List<String> sent(SplashActivity game) throws Exception {
+        List<String> actions = new ArrayList<>();
+        for (String[] message : game.getScriptInbox()) {
+            MessageEntity sent = JsonUtils.fromJson(message[1], MessageEntity.class);
+            JSONObject data = new JSONObject(new String(Base64.decode(sent.getData(), Base64.DEFAULT), StandardCharsets.UTF_8));
+            if (data.has("actionName")) actions.add(data.getString("actionName") + " " + data.opt("args"));
+        }
+        return actions;
+    }
+
+    @Test
+    public void bindAppointmentAndLifecycleActionsAnswerTheScript() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        ActivityController<SplashActivity> host = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity game = host.get();
+
+        // bindWechat: the bind waits for the WeChat login (WxLoginActivity sets the login state) and answers it.
+        script(game, "bindWechatV2", "{\"platform\":\"wechat\"}");
+        LoginState.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent(game).toString(), sent(game).contains("bindWechatResult [\"1\"]"));
+
+        // checkPermission: with the calendar permission held, the reminder service starts.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        script(game, "makeAnAppointment");
+        assertEquals(ReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // observeLifecycle: the app going to background and back is told to the script.
+        script(game, "observerLifecycle");
+        host.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> actions = sent(game);
+        assertEquals(List.of("onShow []", "onHide []", "onShow []"), actions.subList(actions.size() - 3, actions.size()));
+        LoginState.getInstance().setLoggedIn(false);
     }
 
     @Test
