@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.floating.ExpressAdView;
 import app.share.LoginState;
 import app.splash.SplashActivity;
 import app.util.JsonUtils;
@@ -71,7 +72,7 @@ public class GameHostTest {
     }
 
     @Test
-    public void bindAppointmentAndLifecycleActionsAnswerTheScript() throws Exception {
+    public void bindPermissionAdAndLifecycleActionsReachTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
         ActivityController<SplashActivity> host = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -87,6 +88,12 @@ public class GameHostTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
         script(game, "makeAnAppointment");
         assertEquals(ReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // showAd: the feed's ad view goes over the game; its ad load stops at hidden channel names
+        // (ad.bridge.AdFactory.createLoader), so no placement answer follows.
+        script(game, "loadFeed");
+        ViewGroup root = game.findViewById(android.R.id.content);
+        assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof ExpressAdView);
 
         // observeLifecycle: the app going to background and back is told to the script.
         script(game, "observerLifecycle");
