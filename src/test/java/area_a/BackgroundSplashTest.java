@@ -13,6 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,10 @@ import org.robolectric.android.controller.ActivityController;
 import ad.reward.model.AdConfigResponse;
 import ad.splash.PrivacyPolicyActivity;
 import ad.splash.SplashManager;
+import app.config3.ConfigManager;
 import app.sdk.core.SdkManager;
 import app.ui.settings.SettingsActivity;
+import server.AppServer;
 import testsupport.AdCore;
 
 /**
@@ -43,7 +46,18 @@ public class BackgroundSplashTest {
 
     @Test
     public void returnFromBackgroundShowsTheSplashAgain() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            returnFromBackground(server);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void returnFromBackground(AppServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        server.state.putConfig("Template/GetTemplateInfo", new JSONObject().put("splash2Time", 0));
+        ConfigManager.clearCache();
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setAdTurn(1);
@@ -54,7 +68,8 @@ public class BackgroundSplashTest {
         policy.pause().stop().destroy();
         SdkManager.getInstance().initSdk(app);
         shadowOf(Looper.getMainLooper()).idle();
-        // The remote config's splash2 time (ConfigManager.applySplashTimeout), 0 s: any time in background counts.
+        // The remote config's splash2 time, 0 s (ConfigManager.applySplashTimeout, after the login): any time in
+        // background counts.
         SplashManager.getInstance().getConfig().setMaxTimeout(0);
         ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
         shadowOf(app).clearNextStartedActivities();
@@ -67,6 +82,7 @@ public class BackgroundSplashTest {
         assertNull("no splash before the login result", shadowOf(app).getNextStartedActivity());
 
         SdkManager.getInstance().notifyInitResult(true, null);
+        StartChainTest.awaitConfig();
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(5);
@@ -75,5 +91,6 @@ public class BackgroundSplashTest {
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertNotNull(splash);
         assertEquals("splash2", splash.getStringExtra("code"));
+        screen.pause().stop().destroy(); // the process lifecycle counts started screens across tests
     }
 }

@@ -18,6 +18,7 @@ import com.sdk.bridge.common.MessageEntity;
 import com.sdk.bridge.common.MethodEntity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.lifecycle.ReportFragment;
 
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +38,7 @@ import java.util.List;
 
 import ad.floating.ExpressAdView;
 import app.share.LoginState;
+import app.share.WeChatApi;
 import app.splash.SplashActivity;
 import app.util.JsonUtils;
 import app.service.ReminderService;
@@ -71,11 +75,24 @@ public class GameHostTest {
         return actions;
     }
 
+    /** The login state and the WeChat API (made by the bind) are kept per process. */
+    @After
+    public void resetLoginAndWeChat() throws Exception {
+        LoginState.getInstance().setLoggedIn(false);
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
+    }
+
     @Test
     public void bindPermissionAdAndLifecycleActionsReachTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
-        ActivityController<SplashActivity> host = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> host = Robolectric.buildActivity(SplashActivity.class).create();
+        // lifecycle-process's dispatcher does this for each activity of the process, but it registers once per
+        // JVM, on the first test's Application.
+        ReportFragment.injectIfNeededIn(host.get());
+        host.start().postCreate(null).resume().visible();
         SplashActivity game = host.get();
 
         // bindWechat: the bind waits for the WeChat login (WxLoginActivity sets the login state) and answers it.
@@ -103,7 +120,7 @@ public class GameHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> actions = sent(game);
         assertEquals(List.of("onShow []", "onHide []", "onShow []"), actions.subList(actions.size() - 3, actions.size()));
-        LoginState.getInstance().setLoggedIn(false);
+        host.pause().stop().destroy(); // the process lifecycle counts started screens across tests
     }
 
     @Test

@@ -36,6 +36,9 @@ import app.launcher.MainActivity;
 import app.lifecycle2.ActivityTracker;
 import app.sdk.core.SdkManager;
 import app.session.StatusListener;
+import app.config3.ConfigManager;
+import app.feed.res.config.RemoteConfig;
+import server.AppServer;
 import app.sdk.core.startup.provider.InitProvider;
 
 /** Issue 5 jobs 1 and 2: the app's start hooks, and the launch from MainActivity to the privacy consent. */
@@ -108,7 +111,16 @@ public class StartChainTest {
      * result that does arrive (handed in, as the server would answer) ends the login splash and opens home.
      */
     @Test
-    public void failedLoginStaysOnTheSplashAndALoginGoesHome() {
+    public void failedLoginStaysOnTheSplashAndALoginGoesHome() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            failedLoginThenLogin();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void failedLoginThenLogin() throws Exception {
         List<String> messages = new ArrayList<>();
         SdkManager.getInstance().addCallback(new StatusListener() {
             @Override
@@ -138,6 +150,17 @@ public class StartChainTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, content.getVisibility());
+        awaitConfig();
+    }
+
+    /** A login starts the remote config fetch (app.splash2.BaseSplashActivity.initSdks): let it end within the test. */
+    static void awaitConfig() throws InterruptedException {
+        List<RemoteConfig> config = new ArrayList<>();
+        ConfigManager.requestConfig(config::add);
+        for (int i = 0; i < 200 && config.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 
     private Activity next(Class<? extends Activity> expected) {
