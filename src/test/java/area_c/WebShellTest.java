@@ -1,28 +1,48 @@
 package area_c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.service.ReminderService;
+import app.share.LoginState;
+import app.web.BaseWebActivity;
 import app.webview.WebViewActivity;
 
 /**
  * Job 1: the H5 shell loads the page it is given with the "DRQFQ" bridge, and the bridge's back-key
- * pair drives the shell's back handling.
+ * pair drives the shell's back handling; the page's feed-ad slot is placed and closed; a WeChat bind
+ * answers the page; a reminder asks for calendar access and, once granted, starts the reminder service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebShellTest {
     private static final String PAGE = "https://web.rewards.example/page/home";
+
+    private static jsbridge.JsBridge bridgeOf(WebViewActivity activity) {
+        return (jsbridge.JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void shellLoadsPageWithBridgeAndBridgeDrivesBackKey() {
@@ -41,5 +61,61 @@ public class WebShellTest {
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The ad in the slot comes from a channel whose name is hidden (ad.bridge.AdFactory.createLoader). */
+    @Test
+    public void feedSlotIsPlacedOnThePageAndClosedByIt() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+        jsbridge.JsBridge bridge = bridgeOf(activity);
+
+        bridge.loadFeed("currency_feed");
+        idle();
+        assertNotNull(BaseWebActivity.getAdView(activity).getParent());
+
+        bridge.closeAdvertViewInPos("{\"type\":\"feed\"}");
+        idle();
+        assertNull(BaseWebActivity.getAdView(activity));
+    }
+
+    @Test
+    public void wechatBindAnswersThePage() throws Exception {
+        Field instance = LoginState.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new LoginState());
+        try {
+            // the start's login leaves the state "not bound"
+            LoginState.getInstance().setLoggedIn(false);
+            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+
+            bridgeOf(activity).bindWechatV2("{\"platform\":\"wechat\"}");
+            idle();
+            // the WeChat login screen's answer
+            LoginState.getInstance().setLoggedIn(true);
+            idle();
+
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(activity.getWebView()).getLastLoadedUrl());
+            assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            instance.set(null, new LoginState());
+        }
+    }
+
+    @Test
+    public void reminderAsksForCalendarAndStartsTheServiceWhenGranted() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+
+        bridgeOf(activity).makeAnAppointment();
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_CALENDAR, request.requestedPermissions[0]);
+        assertNull(shadowOf(activity).getNextStartedService());
+
+        shadowOf(activity).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertEquals(ReminderService.class.getName(),
+                shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 }

@@ -118,7 +118,7 @@ public abstract class JsBridge extends app.webfragment.JsBridge {
             config.viewId = arg_jsonStr;
         }
         recordTiming(0.9618674F, 0.7085662646076442);
-        config.isClose = true;
+        config.isClose = config.hidden = true;
 
         listener.showFeed(config);
     }

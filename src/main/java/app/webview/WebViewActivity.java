@@ -85,8 +85,8 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             ratioMarker(0.52293855F, 3945016489334909698L, false);
             if (CalendarHelper.hasCalendarPermission(this)) {
