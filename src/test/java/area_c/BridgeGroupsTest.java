@@ -2,7 +2,6 @@ package area_c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,19 +11,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.reward.model.UserInfoResponse;
+import ad.sdk.AdManager2;
 import app.ui2.BarCallback;
 import app.webview.WebViewActivity;
 
 /**
  * Job 4: bridge groups called the way a page calls them: device (vibrate), calendar reminder
- * (query leaves the setting as it is), and storage (MMKV write/read/remove).
+ * (query leaves the setting as it is), storage (MMKV write/read/remove), identity (user id and token
+ * from the logged-in user; sign stops at a system property whose name is a hidden string) and ads
+ * (the page hears when no ad can be had). Ads with a slot are picked by channel names that are hidden strings (ad.bridge.AdFactory), so
+ * only the no-ad answers run here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeGroupsTest {
@@ -67,5 +73,37 @@ public class BridgeGroupsTest {
         assertEquals("{\"done\":3}", bridge.readData("task"));
         bridge.removeData("task");
         assertNull(bridge.readData("task"));
+    }
+
+    @Test
+    public void identityGroupAnswersFromTheLoggedInUser() throws Exception {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+        jsbridge.JsBridge bridge = shellBridge(activity);
+        // the server's answer to the login, kept as app.ads.UserApi keeps it
+        AdManager2.getInstance().setUserConfig(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u-42\"},\"ext\":{\"token\":\"tok-9\"}}",
+                UserInfoResponse.class));
+        try {
+            assertEquals("u-42", bridge.getUserId());
+            assertEquals("tok-9", bridge.getToken());
+        } finally {
+            AdManager2.getInstance().setUserConfig(null);
+        }
+    }
+
+    @Test
+    public void adGroupTellsThePageWhenNoAdCanBeHad() throws Exception {
+        testsupport.AdCore.reset();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent()).setup().get();
+        jsbridge.JsBridge bridge = shellBridge(activity);
+
+        bridge.showRewardVideo("reward-pos", "task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdError()", shadowOf(activity.getWebView()).getLastLoadedUrl());
+
+        bridge.getCacheRewardEcpm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")",
+                shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 }
