@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.callback.ApiConstants;
+import app.channel.ConfigStore;
+import app.config.UnionConfigManager;
 import app.callback.CommandDispatcher;
 import app.channel.UnionCrashHandler;
 import app.pay2.ExitCallback;
@@ -25,11 +27,14 @@ import app.policy.ReportManager;
 import app.policy.SwitchPolicyManager;
 import gamesdk.bridge.NativeSdkBridge;
 import gamesdk.bridge.WebSdkImpl;
+import server.AppServer;
 
 /**
  * Job 9: SwitchPolicyManager.initSdk sets up the union SDK (crash handler, channel and config
  * managers, degrade fallback) and picks the APK policy when asked; the plugin's degrade action
  * (through CommandDispatcher and ReportManager) falls back to the H5 policy with the same app id.
+ * PrivacyManager's pass (PayFacade.preloadSdk) asks the union config for the APK list and stores
+ * this device's flag from the server's answer, beside the config value the next start reads.
  * The policy is chosen once per process, so this class runs in its own sandbox (class loader).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +85,29 @@ public class PolicyManagersTest {
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebSdkImpl);
         assertEquals("app-9", SwitchPolicyManager.getInstance().getPolicy().getToken());
         assertTrue(ReportManager.getInstance().ensureInitialized(false));
+    }
+
+    @Test
+    public void privacyPassStoresTheDeviceFlagFromTheUnionConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.start();
+        try {
+            server.state.unionConfig(app.getPackageName()).put("APKModelList", "all");
+            UnionConfigManager.getInstance().init(app);
+            assertFalse(ConfigStore.getInstance(app).getBoolean("APKModelList"));
+
+            PayFacade.preloadSdk(app);
+            for (int i = 0; i < 200 && !ConfigStore.getInstance(app).getBoolean("APKModelList"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+
+            assertTrue(ConfigStore.getInstance(app).getBoolean("APKModelList"));
+            // the next start reads the config value back from the store
+            UnionConfigManager.getInstance().init(app);
+            assertEquals("all", UnionConfigManager.getInstance().getConfig("APKModelList", ""));
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -13,6 +13,8 @@ public class ConfigStore {
     private static final String KEY_STATE = "channelState";
     private static final String KEY_LAST_UPDATE_TIME = "lastUpdateTime";
     private static final String KEY_PLAY_DURATION = "playDuration";
+    // on/off flags drawn from a config value are kept apart from that value (stored under its key)
+    private static final String KEY_SWITCH_PREFIX = "switch_";
 
     private static volatile ConfigStore instance;
 
@@ -66,11 +68,11 @@ public class ConfigStore {
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return prefs.getBoolean(KEY_SWITCH_PREFIX + key, false);
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs.edit().putBoolean(KEY_SWITCH_PREFIX + key, value).apply();
     }
 
     /** 还没上报的游玩时长（毫秒） */

@@ -28,7 +28,7 @@ public class SettingSwitch implements UnionConfigManager.ConfigCallback {
         label(0.7587747F);
         // Enabled when the value targets all devices or lists this device's serial
         boolean enabled = !TextUtils.isEmpty(value) && (value.contains("all") || value.contains(DeviceIdUtil.getSerial()));
-        // Stored under the same key that was read, so a missing or empty value stores false.
+        // A missing or empty value stores false.
         ConfigStore.getInstance(context).putBoolean(key, enabled);
     }
 
