@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.service.ReminderService;
 import app.share.LoginState;
+import app.share.WeChatApi;
 import app.web.BaseWebActivity;
 import app.webview.WebViewActivity;
 
@@ -98,6 +99,10 @@ public class WebShellTest {
             assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
         } finally {
             instance.set(null, new LoginState());
+            // WeChatApi keeps the WeChat API made with this screen
+            Field api = WeChatApi.class.getDeclaredField("api");
+            api.setAccessible(true);
+            api.set(null, null);
         }
     }
 
