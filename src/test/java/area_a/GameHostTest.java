@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.lifecycle.ReportFragment;
@@ -101,9 +102,12 @@ public class GameHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sent(game).toString(), sent(game).contains("bindWechatResult [\"1\"]"));
 
-        // checkPermission: with the calendar permission held, the reminder service starts.
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        // checkPermission: the calendar permission is asked for; once granted, the reminder service starts.
         script(game, "makeAnAppointment");
+        ShadowActivity.PermissionsRequest request = shadowOf(game).getLastRequestedPermission();
+        assertNull(shadowOf(app).getNextStartedService());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        game.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
         assertEquals(ReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // showAd: the feed's ad view goes over the game; its ad load stops at hidden channel names

@@ -354,7 +354,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
      */
     public void checkPrivacyPermission() {
         // If permission is already held, the reservation service starts at once. Otherwise
-        // onActivityResult starts it for request code 1 once the permission is present.
+        // onRequestPermissionsResult starts it for request code 1 once the permission is present.
         if (CalendarHelper.hasCalendarPermission(this)) {
             ReservationUtil.startReservationService(this);
             recordTiming(0.37022513f, true);
@@ -430,8 +430,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         recordState(true, 0.1614721594937416);
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
             ReservationUtil.startReservationService(this);
