@@ -29,6 +29,8 @@ import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
+import app.checkin.VideoRewardActivity;
+import app.feed.res.ResourceIds;
 import app.sdk.core.R;
 import app.usercenter.UserCenter;
 import popwindow.reward.RewardResultDialog;
@@ -82,9 +84,8 @@ public class CheckInFlowTest {
         return null;
     }
 
-    @Test
-    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
-        // One check-in earlier today, so the page offers the normal check-in next to the red packet.
+    /** One check-in earlier today, so the page offers the normal check-in next to the red packet. */
+    private CheckInActivity openPageFromUserCentre() throws Exception {
         server.state.checkinIntervalSeconds = 0;
         Method checkin = ServerState.class.getDeclaredMethod("checkin", ServerState.User.class, int.class);
         checkin.setAccessible(true);
@@ -97,6 +98,12 @@ public class CheckInFlowTest {
 
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
         assertTrue(page.isCheckinAvailable());
         page.findViewById(R.id.btn_normal).performClick();
 
@@ -112,5 +119,48 @@ public class CheckInFlowTest {
         assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
         // The popup config writes the multiple as count + 1 (its own rule), so the server's 2 shows as 3.
         assertEquals(3, shown.getJSONObject("topButtonInfo").optInt("multipleCount"));
+    }
+
+    /**
+     * Doubling: the result dialog's top button hands "double" back and the page asks for the reward
+     * video. No video network serves it (its channel names are hidden strings, compared in
+     * ad.bridge.AdFactory.createVideoLoader), so the page closes without asking the server to multiply.
+     */
+    @Test
+    public void doublingWithoutAVideoClosesThePageUnmultiplied() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
+        page.findViewById(R.id.btn_normal).performClick();
+        Intent shown = awaitStarted(shadowOf(page), RewardResultDialog.class);
+        assertNotNull("result dialog not opened", shown);
+
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, shown).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(ResourceIds.ViewIds.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.isFinishing());
+        assertTrue("page still open after the failed video", page.isFinishing());
+        assertEquals(0, server.state.received("v2/Charge/MultipleDo").size());
+    }
+
+    /**
+     * Red packet: the spin page opens with the highest coins of the next streak day, and the reward
+     * video is asked for 2 s later; with no video served, the page closes without the type-1 check-in.
+     */
+    @Test
+    public void redPacketOpensTheSpinPageThenClosesWithoutAVideo() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
+        page.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent spin = shadowOf(page).getNextStartedActivity();
+        assertNotNull("spin page not opened", spin);
+        assertEquals(VideoRewardActivity.class.getName(), spin.getComponent().getClassName());
+        assertTrue(spin.getStringExtra("data").startsWith("最高"));
+        assertTrue(!page.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue("page still open after the failed video", page.isFinishing());
+        assertEquals(0, server.state.received("v2/Home/Checkin").size());
     }
 }
