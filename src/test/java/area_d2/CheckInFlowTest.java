@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import testsupport.AdCore;
@@ -29,6 +30,7 @@ import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
+import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 import app.feed.res.HomeActivity;
 import app.feed.res.ResourceIds;
@@ -188,5 +190,33 @@ public class CheckInFlowTest {
         assertNotNull(forResult);
         assertEquals(HomeActivity.REWARD_REQUEST_CODE, forResult.requestCode);
         assertTrue(open.getBooleanExtra("isLatestData", false));
+    }
+
+    /**
+     * Job 2: a host that sets the red-packet check-in as the check-in window gets it from the user
+     * centre. It shows the next day's highest coins and opens itself after 1.5 s: the reward video
+     * (no network serves it, as above) fails, so it closes without the check-in request.
+     */
+    @Test
+    public void redPacketCheckinWindowOpensItsVideoThenClosesWithoutOne() throws Exception {
+        server.state.checkinIntervalSeconds = 0;
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenter.getInstance().setCheckinWindowClass(CheckinActivity.class);
+        try {
+            UserCenter.getInstance().openCheckin(home, 0x46);
+            Intent open = awaitStarted(shadowOf(home), CheckinActivity.class);
+            assertNotNull("red-packet check-in not opened", open);
+            CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, open).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = ((TextView) packet.findViewById(ResourceIds.ViewIds.tv_content)).getText().toString();
+            assertEquals("最高100金币", shown);
+            assertTrue(!packet.isFinishing());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertTrue("still open after the failed video", packet.isFinishing());
+            assertEquals(0, server.state.received("v2/Home/Checkin").size());
+        } finally {
+            UserCenter.getInstance().setCheckinWindowClass(null);
+        }
     }
 }

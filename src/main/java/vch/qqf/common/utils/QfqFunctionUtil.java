@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Guards against repeated taps and repeated launches.
@@ -12,32 +13,35 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<String, Long> lastRuns = new HashMap<>();
+    private static final Map<View, Long> lastViewRuns = new WeakHashMap<>();
 
     /**
      * Runs action on a click of view; a second click within 500 ms of the last one that ran is
      * ignored. A null view is skipped.
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        }
     }
 
     /**
-     * Runs action on a click of view, unless the last click that ran was less than intervalMs ago.
-     * A null view is skipped.
+     * Runs action now, unless it last ran for the same view less than intervalMs ago. A null view is
+     * skipped.
      */
     public static void throttle(View view, Runnable action, long intervalMs) {
         if (view == null) {
             return;
         }
-        final long[] lastClick = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (lastClick[0] != 0L && now - lastClick[0] < intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastViewRuns) {
+            Long last = lastViewRuns.get(view);
+            if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastClick[0] = now;
-            action.run();
-        });
+            lastViewRuns.put(view, now);
+        }
+        action.run();
     }
 
     /**
