@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import testsupport.AdCore;
@@ -29,6 +30,10 @@ import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
+import app.checkin.CheckinActivity;
+import app.checkin.VideoRewardActivity;
+import app.feed.res.HomeActivity;
+import app.feed.res.ResourceIds;
 import app.sdk.core.R;
 import app.usercenter.UserCenter;
 import popwindow.reward.RewardResultDialog;
@@ -82,9 +87,8 @@ public class CheckInFlowTest {
         return null;
     }
 
-    @Test
-    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
-        // One check-in earlier today, so the page offers the normal check-in next to the red packet.
+    /** One check-in earlier today, so the page offers the normal check-in next to the red packet. */
+    private CheckInActivity openPageFromUserCentre() throws Exception {
         server.state.checkinIntervalSeconds = 0;
         Method checkin = ServerState.class.getDeclaredMethod("checkin", ServerState.User.class, int.class);
         checkin.setAccessible(true);
@@ -97,6 +101,12 @@ public class CheckInFlowTest {
 
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
         assertTrue(page.isCheckinAvailable());
         page.findViewById(R.id.btn_normal).performClick();
 
@@ -112,5 +122,101 @@ public class CheckInFlowTest {
         assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
         // The popup config writes the multiple as count + 1 (its own rule), so the server's 2 shows as 3.
         assertEquals(3, shown.getJSONObject("topButtonInfo").optInt("multipleCount"));
+    }
+
+    /**
+     * Doubling: the result dialog's top button hands "double" back and the page asks for the reward
+     * video. No video network serves it (its channel names are hidden strings, compared in
+     * ad.bridge.AdFactory.createVideoLoader), so the page closes without asking the server to multiply.
+     */
+    @Test
+    public void doublingWithoutAVideoClosesThePageUnmultiplied() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
+        page.findViewById(R.id.btn_normal).performClick();
+        Intent shown = awaitStarted(shadowOf(page), RewardResultDialog.class);
+        assertNotNull("result dialog not opened", shown);
+
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, shown).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(ResourceIds.ViewIds.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.isFinishing());
+        assertTrue("page still open after the failed video", page.isFinishing());
+        assertEquals(0, server.state.received("v2/Charge/MultipleDo").size());
+    }
+
+    /**
+     * Red packet: the spin page opens with the highest coins of the next streak day, and the reward
+     * video is asked for 2 s later; with no video served, the page closes without the type-1 check-in.
+     */
+    @Test
+    public void redPacketOpensTheSpinPageThenClosesWithoutAVideo() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
+        page.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent spin = shadowOf(page).getNextStartedActivity();
+        assertNotNull("spin page not opened", spin);
+        assertEquals(VideoRewardActivity.class.getName(), spin.getComponent().getClassName());
+        assertTrue(spin.getStringExtra("data").startsWith("最高"));
+        assertTrue(!page.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue("page still open after the failed video", page.isFinishing());
+        assertEquals(0, server.state.received("v2/Home/Checkin").size());
+    }
+
+    /** The home shell's base as a host app would make it: only its layout is the host's own. */
+    public static class Home extends HomeActivity {
+        @Override
+        public int getLayoutId() {
+            return com.jujianote.dot.R.layout.activity_main;
+        }
+    }
+
+    /** The home shell's idle prompt opens the check-in page for the check-in request code. */
+    @Test
+    public void homeIdlePromptOpensTheCheckinPage() throws Exception {
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        home.onTabRefreshRequest();
+
+        Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
+        assertNotNull("check-in page not opened by the idle prompt", open);
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = shadowOf(home).getNextStartedActivityForResult()) != null
+                && !CheckInActivity.class.getName().equals(forResult.intent.getComponent().getClassName())) {
+        }
+        assertNotNull(forResult);
+        assertEquals(HomeActivity.REWARD_REQUEST_CODE, forResult.requestCode);
+        assertTrue(open.getBooleanExtra("isLatestData", false));
+    }
+
+    /**
+     * Job 2: a host that sets the red-packet check-in as the check-in window gets it from the user
+     * centre. It shows the next day's highest coins and opens itself after 1.5 s: the reward video
+     * (no network serves it, as above) fails, so it closes without the check-in request.
+     */
+    @Test
+    public void redPacketCheckinWindowOpensItsVideoThenClosesWithoutOne() throws Exception {
+        server.state.checkinIntervalSeconds = 0;
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenter.getInstance().setCheckinWindowClass(CheckinActivity.class);
+        try {
+            UserCenter.getInstance().openCheckin(home, 0x46);
+            Intent open = awaitStarted(shadowOf(home), CheckinActivity.class);
+            assertNotNull("red-packet check-in not opened", open);
+            CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, open).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = ((TextView) packet.findViewById(ResourceIds.ViewIds.tv_content)).getText().toString();
+            assertEquals("最高100金币", shown);
+            assertTrue(!packet.isFinishing());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertTrue("still open after the failed video", packet.isFinishing());
+            assertEquals(0, server.state.received("v2/Home/Checkin").size());
+        } finally {
+            UserCenter.getInstance().setCheckinWindowClass(null);
+        }
     }
 }
