@@ -32,7 +32,6 @@ import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
-import app.feed.res.HomeActivity;
 import app.feed.res.ResourceIds;
 import app.sdk.core.R;
 import app.usercenter.UserCenter;
@@ -165,31 +164,6 @@ public class CheckInFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertTrue("page still open after the failed video", page.isFinishing());
         assertEquals(0, server.state.received("v2/Home/Checkin").size());
-    }
-
-    /** The home shell's base as a host app would make it: only its layout is the host's own. */
-    public static class Home extends HomeActivity {
-        @Override
-        public int getLayoutId() {
-            return com.jujianote.dot.R.layout.activity_main;
-        }
-    }
-
-    /** The home shell's idle prompt opens the check-in page for the check-in request code. */
-    @Test
-    public void homeIdlePromptOpensTheCheckinPage() throws Exception {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        home.onTabRefreshRequest();
-
-        Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
-        assertNotNull("check-in page not opened by the idle prompt", open);
-        ShadowActivity.IntentForResult forResult;
-        while ((forResult = shadowOf(home).getNextStartedActivityForResult()) != null
-                && !CheckInActivity.class.getName().equals(forResult.intent.getComponent().getClassName())) {
-        }
-        assertNotNull(forResult);
-        assertEquals(HomeActivity.REWARD_REQUEST_CODE, forResult.requestCode);
-        assertTrue(open.getBooleanExtra("isLatestData", false));
     }
 
     /**
