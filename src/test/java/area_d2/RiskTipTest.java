@@ -48,7 +48,6 @@ public class RiskTipTest {
         shadowOf(app).clearNextStartedActivities();
 
         Robolectric.buildActivity(Activity.class).setup();
-        System.out.println("DIAG ctx=" + AdManager2.getInstance().getContext());
 
         Intent again = shadowOf(app).getNextStartedActivity();
         assertNotNull("no notice over the new screen", again);
