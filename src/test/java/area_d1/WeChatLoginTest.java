@@ -2,6 +2,7 @@ package area_d1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +15,26 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AdConfigResponse;
+import app.module.web.ModuleManager;
+import app.sdk.core.SdkManager;
 import app.sdk.main.wechat.WxLoginActivity;
 import app.share.LoginState;
 import app.share.WeChatApi;
+import server.AppServer;
+import server.ServerState;
+import testsupport.AdCore;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Job 1: WeChat sign-in and mini-program launch through app.share.WeChatApi. WeChat's answer comes
@@ -32,6 +44,14 @@ import app.share.WeChatApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
+    /** WeChatApi keeps its API, bound to the Application, for the process; each test has its own. */
+    @Before
+    public void forgetTheApiOfAnEarlierTest() throws Exception {
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
+    }
+
     @Test
     public void signInRequestIsAnsweredToTheEntryActivity() {
         Application app = RuntimeEnvironment.getApplication();
@@ -55,5 +75,50 @@ public class WeChatLoginTest {
         WXLaunchMiniProgram.Req launch = (WXLaunchMiniProgram.Req) WXAPIFactory.getSentRequests().get(1);
         assertEquals("gh_game", launch.userName);
         assertEquals("pages/index", launch.path);
+    }
+
+    /**
+     * With the nav config (the ad core's template) handed in, the entry activity has the WeChat app
+     * id and sends the sign-in code to the app's server for the WeChat user. The code never arrives:
+     * NetworkClient.getWithParams joins the query with hidden separators (NetworkClient.java:183,
+     * 185, 186), so the server refuses the lookup (HTTP 400, which the activity's callback does not
+     * hear): no WeChat account is bound and the logged-in state the screens observe stays false.
+     */
+    @Test
+    public void signInCodeIsLostOnTheWayToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.start();
+        try {
+            AdConfig2 nav = new AdConfig2();
+            nav.setWeChatAppID("wx-app");
+            AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+            config.setTemplate(nav);
+            AdCore.setConfig(config);
+            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true); // consent given
+            SdkManager.getInstance().initSdk(app); // as the login splash does after consent
+            shadowOf(Looper.getMainLooper()).idle();
+            SdkManager.getInstance().setLoginStatus((byte) 0); // a bind, no login in flight
+            LoginState.getInstance().setLoggedIn(false);
+
+            WeChatApi.login(app, "wx-app");
+            shadowOf(Looper.getMainLooper()).idle();
+            Robolectric.buildActivity(WxLoginActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            for (int i = 0; i < 300 && server.state.received("v2/WeiXin/GetUserInfo").isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            ServerState.Received lookup = server.state.received("v2/WeiXin/GetUserInfo").get(0);
+            assertNull(lookup.params.get("code"));
+            assertNull(server.state.user(null).openId);
+            assertFalse(LoginState.getInstance().isLoggedIn());
+        } finally {
+            server.stop();
+            AdCore.reset();
+            Field nav = ModuleManager.class.getDeclaredField("navConfig");
+            nav.setAccessible(true);
+            nav.set(ModuleManager.getInstance(), null);
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 }
