@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,12 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.core.antiaddiction.R;
 import app.evnorex.ZenvaRioManager;
+import app.service2.BackgroundService;
 import raldetro.cwpnv9.mbpmpcc6.amuntpq9.teenmode.SetPasswordActivity;
+import raldetro.cwpnv9.mbpmpcc6.amuntpq9.teenmode.TeenagerModeActivity;
 import raldetro.cwpnv9.mbpmpcc6.amuntpq9.teenmode.TeenagerModeEntryActivity;
+import raldetro.cwpnv9.mbpmpcc6.amuntpq9.teenmode.TeenagerModeTipsActivity;
 import raldetro.cwpnv9.mbpmpcc6.amuntpq9.zenvario.RealNameAuthActivity;
+import raldetro.cwpnv9.mbpmpcc6.amuntpq9.zenvario.ZenvaRioTimeoutActivity;
 
 /**
  * Jobs 11 and 12: the local anti-addiction manager as the login splash starts it (attach, then
@@ -125,5 +131,61 @@ public class LocalAntiAddictionTest {
         assertEquals(TeenagerModeEntryActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ZenvaRioManager.getInstance().isLimitReached());
+    }
+
+    /**
+     * Job 11: a minor at the daily limit gets the timeout screen; BackgroundService, when started,
+     * refreshes the state and shows it again. With a teen password the teen limit applies and the
+     * teen-mode tips screen shows instead.
+     */
+    @Test
+    public void dailyLimitShowsTheTimeoutOrTipsScreen() {
+        Activity front = Robolectric.buildActivity(Activity.class).setup().get(); // the app is in the foreground
+        SystemClockAdvance.past(front); // past the 2 s launch throttle of an earlier test's screen
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 181 * 60 * 1000L);
+        ZenvaRioManager.getInstance().attach(app, limitReached -> reported[1] = limitReached);
+        ZenvaRioManager.getInstance().checkAndLaunch("110105201501010011", null);
+        assertEquals(ZenvaRioTimeoutActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        SystemClockAdvance.past(front);
+        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
+        assertEquals(ZenvaRioTimeoutActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        ZenvaRioManager.getInstance().checkAndLaunch("110105201501010011", null);
+        assertEquals(TeenagerModeTipsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job 12: from the tips screen the user unlocks teen mode with the stored password: a wrong one
+     * is refused, the right one clears it, and the tips screen closes with the unlock screen.
+     */
+    @Test
+    public void teenModeIsTurnedOffOnlyWithTheStoredPassword() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        TeenagerModeTipsActivity tips = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup().get();
+        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        ShadowActivity.IntentForResult unlock = shadowOf(tips).getNextStartedActivityForResult();
+        assertEquals(1, unlock.intent.getIntExtra("status", 0));
+
+        TeenagerModeActivity screen = Robolectric.buildActivity(TeenagerModeActivity.class, unlock.intent).setup().get();
+        ((EditText) screen.findViewById(R.id.code_edit_text)).setText("4321");
+        screen.findViewById(R.id.tv_next).performClick();
+        assertEquals("1234", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
+        assertFalse(screen.isFinishing());
+
+        SystemClockAdvance.past(screen);
+        ((EditText) screen.findViewById(R.id.code_edit_text)).setText("1234");
+        screen.findViewById(R.id.tv_next).performClick();
+        assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        shadowOf(tips).receiveResult(unlock.intent, shadowOf(screen).getResultCode(), null);
+        assertTrue(tips.isFinishing());
     }
 }
