@@ -83,9 +83,10 @@ public class WeChatLoginTest {
      * NetworkClient.getWithParams joins the query with hidden separators (NetworkClient.java:183,
      * 185, 186), so the server refuses the lookup (HTTP 400, which the activity's callback does not
      * hear): no WeChat account is bound and the logged-in state the screens observe stays false.
+     * Back from a mini program, the user lookup has no query and does set that state.
      */
     @Test
-    public void signInCodeIsLostOnTheWayToTheServer() throws Exception {
+    public void signInCodeIsLostOnTheWayButTheMiniProgramReturnSetsTheState() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.start();
         try {
@@ -112,6 +113,20 @@ public class WeChatLoginTest {
             assertNull(lookup.params.get("code"));
             assertNull(server.state.user(null).openId);
             assertFalse(LoginState.getInstance().isLoggedIn());
+
+            // Back from the mini program: the user is looked up again (no query to lose) and, as the
+            // server reports a bound WeChat account, the logged-in state turns true.
+            server.state.user(null).openId = "o-bound";
+            WeChatApi.launchMiniProgram(app, "wx-app", "gh_game", "pages/index");
+            shadowOf(Looper.getMainLooper()).idle();
+            WxLoginActivity back = Robolectric.buildActivity(WxLoginActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            assertTrue(back.isFinishing());
+            for (int i = 0; i < 300 && !LoginState.getInstance().isLoggedIn(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(LoginState.getInstance().isLoggedIn());
         } finally {
             server.stop();
             AdCore.reset();
