@@ -30,31 +30,26 @@ public class QfqFunctionUtil {
      * skipped.
      */
     public static void throttle(View view, Runnable action, long intervalMs) {
-        if (view == null) {
-            return;
+        if (view != null) {
+            throttle(lastViewRuns, view, action, intervalMs);
         }
-        long now = SystemClock.elapsedRealtime();
-        synchronized (lastViewRuns) {
-            Long last = lastViewRuns.get(view);
-            if (last != null && now - last < intervalMs) {
-                return;
-            }
-            lastViewRuns.put(view, now);
-        }
-        action.run();
     }
 
     /**
      * Runs action unless the same key ran less than intervalMs ago.
      */
     public static void throttle(String key, Runnable action, long intervalMs) {
+        throttle(lastRuns, key, action, intervalMs);
+    }
+
+    private static <K> void throttle(Map<K, Long> runs, K key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRuns) {
-            Long last = lastRuns.get(key);
+        synchronized (runs) {
+            Long last = runs.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastRuns.put(key, now);
+            runs.put(key, now);
         }
         action.run();
     }
