@@ -31,7 +31,6 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.lifecycle.ReportFragment;
 
 import java.nio.charset.StandardCharsets;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,10 +38,10 @@ import java.util.List;
 
 import ad.floating.ExpressAdView;
 import app.share.LoginState;
-import app.share.WeChatApi;
 import app.splash.SplashActivity;
 import app.util.JsonUtils;
 import app.service.ReminderService;
+import testsupport.WeChat;
 
 /** Job 5: the game host's script actions reach the activity, and its answers reach the script bus. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,9 +79,7 @@ public class GameHostTest {
     @After
     public void resetLoginAndWeChat() throws Exception {
         LoginState.getInstance().setLoggedIn(false);
-        Field api = WeChatApi.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, null);
+        WeChat.forgetApi();
     }
 
     @Test

@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.service.ReminderService;
 import app.share.LoginState;
-import app.share.WeChatApi;
 import app.web.BaseWebActivity;
 import app.webview.WebViewActivity;
+import testsupport.WeChat;
 
 /**
  * Job 1: the H5 shell loads the page it is given with the "DRQFQ" bridge, and the bridge's back-key
@@ -99,10 +99,7 @@ public class WebShellTest {
             assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
         } finally {
             instance.set(null, new LoginState());
-            // WeChatApi keeps the WeChat API made with this screen
-            Field api = WeChatApi.class.getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
+            WeChat.forgetApi();
         }
     }
 

@@ -15,7 +15,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
-import app.module.web.ModuleManager;
 import app.sdk.core.SdkManager;
 import app.sdk.main.wechat.WxLoginActivity;
 import app.share.LoginState;
@@ -35,6 +33,7 @@ import server.AppServer;
 import server.ServerState;
 import testsupport.AdCore;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import testsupport.WeChat;
 
 /**
  * Job 1: WeChat sign-in and mini-program launch through app.share.WeChatApi. WeChat's answer comes
@@ -47,9 +46,7 @@ public class WeChatLoginTest {
     /** WeChatApi keeps its API, bound to the Application, for the process; each test has its own. */
     @Before
     public void forgetTheApiOfAnEarlierTest() throws Exception {
-        Field api = WeChatApi.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, null);
+        WeChat.forgetApi();
     }
 
     @Test
@@ -130,9 +127,6 @@ public class WeChatLoginTest {
         } finally {
             server.stop();
             AdCore.reset();
-            Field nav = ModuleManager.class.getDeclaredField("navConfig");
-            nav.setAccessible(true);
-            nav.set(ModuleManager.getInstance(), null);
             LoginState.getInstance().setLoggedIn(false);
         }
     }

@@ -20,7 +20,6 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,13 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
-import app.module.web.ModuleManager;
 import app.sdk.core.SdkManager;
 import app.sdk.main.wechat.WxLoginActivity;
 import app.share.ShareHelper;
-import app.share.WeChatApi;
 import app.share.WeChatShareHelper;
 import testsupport.AdCore;
+import testsupport.WeChat;
 
 /**
  * Job 8: WeChat share of a web page, a text and an image, each answered by WeChat to the entry
@@ -62,18 +60,13 @@ public class WeChatShareTest {
         config.setTemplate(nav);
         AdCore.setConfig(config);
         region = SdkManager.getInstance().getConfig().getRegion(); // the image share caches the app id here
-        Field api = WeChatApi.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, null);
+        WeChat.forgetApi();
     }
 
     @After
     public void clearTheNavConfig() throws Exception {
         AdCore.reset();
         SdkManager.getInstance().getConfig().setRegion(region);
-        Field nav = ModuleManager.class.getDeclaredField("navConfig");
-        nav.setAccessible(true);
-        nav.set(ModuleManager.getInstance(), null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.Map;
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ads.AdCache;
+import app.module.web.ModuleManager;
 
 /**
  * The ad core and the ad cache are process singletons, and the ad config comes from a server address
@@ -23,9 +24,12 @@ public final class AdCore {
         field.set(AdManager2.getInstance(), model);
     }
 
-    /** No ad config and no cached ad. */
+    /** No ad config (nor the nav config ModuleManager keeps from it) and no cached ad. */
     public static void reset() throws Exception {
         setConfig(null);
+        Field nav = ModuleManager.class.getDeclaredField("navConfig");
+        nav.setAccessible(true);
+        nav.set(ModuleManager.getInstance(), null);
         Field cache = AdCache.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
