@@ -19,7 +19,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.jujianote.dot.R;
@@ -28,6 +27,7 @@ import ad.reward.model.AdConfig2;
 import ad.splash.SplashManager;
 
 import app.ads.widget.PagerView;
+import app.feed.res.HomeActivity;
 import app.ads2.AdProvider;
 import app.ad.AdSdk;
 import app.annotations2.NullableAnno;
@@ -36,6 +36,8 @@ import app.login.LoginManager;
 import app.module.web.ModuleManager;
 import app.pay2.ExitCallback;
 import app.sdk.core.SdkManager;
+import app.status.HomeStatusHandler;
+import app.usercenter.UserCenter;
 import app.splash.SplashActivity;
 import app.util6.IntentCompat;
 import app.util.ToastUtils2;
@@ -55,15 +57,13 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import solrarix.SolraRixManager;
 
-public class MainActivity extends FragmentActivity implements SplashListener {
+public class MainActivity extends HomeActivity implements SplashListener {
 
     private final String logTag = "TEST_TAG";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     public PagerView tabLayout;
     private ViewGroup contentView;
-
-    public boolean firstResume = true;
 
     private int retryCount = 0;
     private boolean visible = true;
@@ -141,7 +141,8 @@ public class MainActivity extends FragmentActivity implements SplashListener {
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
         tabLayout.setLayoutParams(params);
-        contentView.addView(tabLayout);
+        contentView.addView(tabView = tabLayout);
+        SdkManager.getInstance().addCallback(new HomeStatusHandler(this));
 
         SdkManager.getInstance().setStatusCallback(new ChannelChecks(this));
 
@@ -181,20 +182,17 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     @Override
     public void onAdShow(String adId,String adCode,String errMsg) {
         hasLoaded = true;
-        setupContent();
+        super.onAdShow(adId, adCode, errMsg);
     }
 
     @Override
     public void onFinish(int errCode) {
         // If onAdShow already built the content, it is not built a second time. hasLoaded is
         // then reset so the next splash cycle starts fresh.
-        if (!hasLoaded) setupContent();
+        // The home screen builds the content unless onAdShow already did, and its tab listener hides the keyboard.
+        super.onFinish(errCode);
         hasLoaded = false;
         tabSwitched = true;
-
-        if (this.tabLayout!=null){
-            this.tabLayout.setOnTabSelectedListener(MainActivity.this::onTabSelected);
-        }
         if (AdProvider.getApi().getBuildStamp()&&!SdkManager.getInstance().getConfig().isDebug()){
             AdSdk.getNotifier().show(MainActivity.this,"YOUR_AD_APP_KEY");
         }
@@ -258,6 +256,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     @Override
     public void onCreate(@Nullable @NullableAnno Bundle savedInstanceState) {
+        // The home screen sets the layout, starts the splash with the content hidden and registers the exit receiver.
         super.onCreate(savedInstanceState);
         currentActivity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -267,7 +266,6 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             finish();
             return;
         }
-        setContentView(R.layout.activity_main);
         // The first child of the content frame becomes contentView when it is a ViewGroup.
         // Otherwise the content frame itself is used.
         ViewGroup contentLayout = findViewById(android.R.id.content);
@@ -278,10 +276,6 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             }
         }
         if (this.contentView ==null) this.contentView = contentLayout;
-        initSdk();
-        // Content stays hidden until setupContent runs after a splash result or splash finish.
-        contentView.setVisibility(View.INVISIBLE);
-        registerExitReceiver();
         WebView.setWebContentsDebuggingEnabled(true);
     }
 
@@ -292,18 +286,6 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         currentActivity = null;
         super.onDestroy();
     }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // The splash re-runs on a later resume only if content is still hidden and no login splash
-        // is active. The first resume is skipped because onCreate already started it.
-        if (!firstResume&&contentView!=null&& contentView.getVisibility() != View.VISIBLE&&!BaseSplashActivity.isSplashActive){
-            initSdk();
-        }
-        firstResume = false;
-    }
-
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -321,7 +303,23 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         SplashManager.startSplash(this);
     }
 
-    public void setupContent(){
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public boolean shouldSetMemberFlag() {
+        return true;
+    }
+
+    @Override
+    public boolean shouldFetchNoInstall() {
+        return true;
+    }
+
+    @Override
+    public void showMainContent(){
         if (AdProvider.getApi().getBuildStamp()){
             AdConfig2 navConfig = ModuleManager.getInstance().getNavConfig();
             AdConfig2.BottomNavigationList bottomNavigationList = navConfig.getBottomNavigationList();
@@ -344,6 +342,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         // Posting defers the transparent background to a later turn of the message queue, after
         // the content has been made visible.
         contentView.post(this::makeWindowTransparent);
+        if (shouldInitAds()) UserCenter.getInstance().showCheckinFeed(this);
         LoginManager.getHandler().onLogin(this,false);
     }
 
