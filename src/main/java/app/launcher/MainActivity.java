@@ -189,7 +189,7 @@ public class MainActivity extends HomeActivity implements SplashListener {
     public void onFinish(int errCode) {
         // If onAdShow already built the content, it is not built a second time. hasLoaded is
         // then reset so the next splash cycle starts fresh.
-        // The home screen builds the content unless onAdShow already did, and its tab listener hides the keyboard.
+        // The home screen builds the content, and its tab listener hides the keyboard.
         super.onFinish(errCode);
         hasLoaded = false;
         tabSwitched = true;
