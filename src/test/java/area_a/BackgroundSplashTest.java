@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ad.reward.model.AdConfigResponse;
 import ad.splash.PrivacyPolicyActivity;
 import ad.splash.SplashManager;
 import app.config3.ConfigManager;
@@ -59,9 +58,7 @@ public class BackgroundSplashTest {
         server.state.putConfig("Template/GetTemplateInfo", new JSONObject().put("splash2Time", 0));
         ConfigManager.clearCache();
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(1);
-        AdCore.setConfig(model);
+        AdCore.setSwitches(1, 0);
         // The login splash's part: consent, then the SDK init, whose login fails (hidden address).
         ActivityController<PrivacyPolicyActivity> policy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup();
         policy.get().findViewById(app.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.awaitStarted;
+import static testsupport.Screens.screen;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,8 +17,6 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.Predicate;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,10 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import ad.splash.SplashManager;
@@ -100,10 +98,7 @@ public class HomeShellTest {
     public void launchedHomeRunsTheHomeJobs() throws Exception {
         AppServer server = AppServer.start();
         try {
-            AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-            model.setAdTurn(1);
-            model.setTurn(1);
-            AdCore.setConfig(model);
+            AdCore.setSwitches(1, 1);
             File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "promoted.apk");
             Files.write(apk.toPath(), new byte[]{1});
             server.state.promotedApps.put(new JSONObject().put("Name", "Promoted")
@@ -140,23 +135,5 @@ public class HomeShellTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Predicate<Intent> screen(Class<?> screen) {
-        return i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName());
-    }
-
-    private static Intent awaitStarted(ShadowActivity activity, Predicate<Intent> wanted) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next;
-            while ((next = activity.getNextStartedActivity()) != null) {
-                if (wanted.test(next)) {
-                    return next;
-                }
-            }
-            Thread.sleep(10);
-        }
-        return null;
     }
 }

@@ -124,22 +124,6 @@ public class AdJobsTest {
         model.setIsForceWaterfall(1);
         AdCore.setConfig(model);
     }
-
-    /** The ad config with one slot: position code, served at the given ad id by the first priority channel. */
-    private static void setSlot(String code, String adId) throws Exception {
-        AdConfigResponse response = new AdConfigResponse();
-        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
-        model.setAdTurn(1);
-        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
-        priority.setCsj(1);
-        AdConfigResponse.PositionBean position = response.new PositionBean();
-        position.setCode(code);
-        position.setPriority2020(priority);
-        position.setCsj(adId);
-        model.setPosition(List.of(position));
-        AdCore.setConfig(model);
-    }
-
     /** The first shown view under root whose text is text, or null. */
     private static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
@@ -269,7 +253,7 @@ public class AdJobsTest {
 
     @Test
     public void fullScreenInterstitialFromTheFactoryReportsShowClickAndCloseToTheCaller() throws Exception {
-        setSlot("full-pos", "21");
+        AdCore.setSlot(1, "full-pos", "21");
         events.clear();
         FullScreenAd ad = AdSdk.getFactory().createFullScreenAd(params("full-pos"), activity);
         assertTrue(ad instanceof FullScreenAdAdapter);
@@ -302,7 +286,7 @@ public class AdJobsTest {
 
     @Test
     public void nativeSelfRenderFromAdLoadManagerBindsTheAdAndReportsShowAndClick() throws Exception {
-        setSlot("native-pos", "31");
+        AdCore.setSlot(1, "native-pos", "31");
         events.clear();
         assertTrue(AdSdk.getFactory().createVideoAd(params("native-pos"), activity) instanceof GromoreNativeAd);
         AdLoadManager.loadNativeFeedInternal(activity, 0, container, true, 0, 0, "native-pos", new QfqFeedListener() {
@@ -326,7 +310,7 @@ public class AdJobsTest {
             @Override public void onAdShow() { events.add("show"); }
             @Override public void onAdError(int code, String message) { events.add("error " + code); }
         };
-        setSlot("native-pos", "31");
+        AdCore.setSlot(1, "native-pos", "31");
         events.clear();
         // a device the risk rules flagged: the slot's ad is refused and the risk notice comes up again
         AdSdk.getNotifier().showRiskNotice(false, "", "");
@@ -342,7 +326,7 @@ public class AdJobsTest {
             flagged.setBoolean(AdSdk.getNotifier(), false);
         }
         // a slot without an ad id, and a slot the config doesn't name
-        setSlot("native-pos", null);
+        AdCore.setSlot(1, "native-pos", null);
         AdLoadManager.loadNativeFeedInternal(activity, 0, container, true, 0, 0, "native-pos", feed);
         AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("other-pos").setContainer(container),
                 new AdShowListener() {

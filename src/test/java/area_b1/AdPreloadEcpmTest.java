@@ -23,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 import java.util.Map;
 
-import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdRequestInfo;
 import ad.reward.model.RewardAdParams;
 import app.ad.AdLoader;
@@ -72,17 +70,7 @@ public class AdPreloadEcpmTest {
                 .setCustomLocalConfig(config).build());
         idle();
         // the app's ad config: slot "reward-pos" has ad id "7"
-        AdConfigResponse response = new AdConfigResponse();
-        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
-        model.setAdTurn(1);
-        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
-        priority.setCsj(1);
-        AdConfigResponse.PositionBean position = response.new PositionBean();
-        position.setCode("reward-pos");
-        position.setPriority2020(priority);
-        position.setCsj("7");
-        model.setPosition(List.of(position));
-        AdCore.setConfig(model);
+        AdCore.setSlot(1, "reward-pos", "7");
 
         AdLoader builder = AdSdk.getFactory().createAdLoader(activity);
         assertFalse(builder.buildError(4, "reward-pos").isSuccess());

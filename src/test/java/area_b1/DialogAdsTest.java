@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.popup.activity.AdPopupActivity;
-import ad.reward.model.AdConfigResponse;
 import ad.sdk.core.module.popup.activity.GiftDialog;
 import ad.sdk.core.module.popup.activity.VideoRewardDialog;
 import app.ad.DialogHandler;
@@ -54,13 +53,6 @@ public class DialogAdsTest {
         @Override public void onDialogClose() { events.add("close"); }
         @Override public void onDialogConfirm(String data) { events.add("confirm"); }
     };
-
-    private static void setAdTurn(int adTurn) throws Exception {
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(adTurn);
-        AdCore.setConfig(model);
-    }
-
     /**
      * The dialogs load their icon with Glide, which then refuses the tag id that the next test's
      * Application sets; Robolectric keeps Glide's static between tests, a device process wouldn't.
@@ -78,7 +70,7 @@ public class DialogAdsTest {
 
     @Test
     public void rewardDialogClosesAfterItsTimeAndTheControllerTellsTheCaller() throws Exception {
-        setAdTurn(0);
+        AdCore.setSwitches(0, 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdFacade.newAdLoader().showDialog(host, 1, "{\"\":{\"\":\"2\"}}", listener);
 
@@ -95,7 +87,7 @@ public class DialogAdsTest {
 
     @Test
     public void giftDialogWithoutItsAdCodeAnswersAtOnceElseOpensAndCloses() throws Exception {
-        setAdTurn(0);
+        AdCore.setSwitches(0, 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DialogHandler controller = AdFacade.newAdLoader();
         controller.showDialog(host, 2, "", listener);
@@ -113,7 +105,7 @@ public class DialogAdsTest {
 
     @Test
     public void presenterStartsThePopupWhichClosesWhenNoAdFitsTheCode() throws Exception {
-        setAdTurn(1);
+        AdCore.setSwitches(1, 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new ActivityLauncher().close(host, "popup-pos");
         Intent started = shadowOf(host).getNextStartedActivity();

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bridge.AdFactory;
-import ad.reward.model.AdConfigResponse;
 import ad.reward.model.RewardAdParams;
 import ad.reward2.AdShowListener;
 import ad.reward2.AdViewOptions;
@@ -54,22 +53,6 @@ public class AdFactoryPickTest {
     public void resetAdState() throws Exception {
         AdCore.reset();
     }
-
-    private static AdConfigResponse.AdConfigModel setAdConfig(int adTurn) throws Exception {
-        AdConfigResponse response = new AdConfigResponse();
-        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
-        model.setAdTurn(adTurn);
-        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
-        priority.setCsj(1);
-        AdConfigResponse.PositionBean position = response.new PositionBean();
-        position.setCode("full-pos");
-        position.setPriority2020(priority);
-        position.setCsj("9");
-        model.setPosition(List.of(position));
-        AdCore.setConfig(model);
-        return model;
-    }
-
     private static void idle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -92,7 +75,7 @@ public class AdFactoryPickTest {
                     @Override public void onMessage(String message) { }
                 });
         idle();
-        setAdConfig(1);
+        AdCore.setSlot(1, "full-pos", "9");
 
         assertTrue(AdFactory.loadFullScreenAd(new RewardAdParams.Builder().adCode("full-pos").build(), activity)
                 instanceof FullScreenAdAdapter);
@@ -108,7 +91,7 @@ public class AdFactoryPickTest {
         assertEquals(List.of("show"), heard);
 
         // ads off by config: the factory refuses and the caller hears so
-        setAdConfig(0);
+        AdCore.setSlot(0, "full-pos", "9");
         assertNull(AdFactory.loadFullScreenAd(new RewardAdParams.Builder().adCode("full-pos").build(), activity));
         AdLoadManager.loadFullInteraction(activity, new AdViewOptions().setSlotName("full-pos"),
                 new AdShowListener() {
@@ -129,7 +112,7 @@ public class AdFactoryPickTest {
         Field flagged = RiskManager.class.getDeclaredField("flagged");
         flagged.setAccessible(true);
         try {
-            setAdConfig(1);
+            AdCore.setSlot(1, "full-pos", "9");
             RewardAdParams params = new RewardAdParams.Builder().adCode("full-pos").build();
             assertTrue(AdFactory.loadNativeAd(params, activity) instanceof GromoreNativeAd);
 

@@ -32,7 +32,6 @@ import java.util.List;
 
 import ad.popup.activity.RedpackAdActivity;
 import ad.popup.activity.RewardPopupActivity;
-import ad.reward.model.AdConfigResponse;
 import ad.sdk.core.AppResources;
 import ad.sdk.core.module.popup.activity.CaptchaActivity;
 import ad.sdk.core.module.popup.activity.InteractionAdActivity;
@@ -59,23 +58,6 @@ public class AdScreensTest {
     }
 
     private final List<String> results = new ArrayList<>();
-
-    /** The ad config the app's server answers; {@code positionCode} gets one ad id. */
-    private static AdConfigResponse.AdConfigModel setAdConfig(String positionCode) throws Exception {
-        AdConfigResponse response = new AdConfigResponse();
-        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
-        model.setAdTurn(1);
-        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
-        priority.setCsj(1);
-        AdConfigResponse.PositionBean position = response.new PositionBean();
-        position.setCode(positionCode);
-        position.setPriority2020(priority);
-        position.setCsj("7");
-        model.setPosition(List.of(position));
-        AdCore.setConfig(model);
-        return model;
-    }
-
     /** Glide keeps a static between tests (a device process starts once); the next Application sets its tag again. */
     @After
     public void forgetGlideRequests() throws Exception {
@@ -97,7 +79,7 @@ public class AdScreensTest {
                     @Override public void onMessage(String message) { }
                 });
         idleFor(200);
-        setAdConfig("red-pos");
+        AdCore.setSlot(1, "red-pos", "7");
         AdBrowserActivity browser = Robolectric.buildActivity(AdBrowserActivity.class,
                 new Intent().setClassName("com.jujianote.dot", AdBrowserActivity.class.getName()).putExtra("", "{}"))
                 .setup().get();
@@ -121,7 +103,7 @@ public class AdScreensTest {
 
     @Test
     public void captchaAllowsThreeAttemptsThenTellsTheCallerItFailed() throws Exception {
-        setAdConfig("none").setCaptchaUrl("https://captcha.example/check");
+        AdCore.setSlot(1, "none", "7").setCaptchaUrl("https://captcha.example/check");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CaptchaActivity.start(host, (ok, token) -> results.add(ok + " " + token));
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class,
@@ -145,7 +127,7 @@ public class AdScreensTest {
 
     @Test
     public void captchaPassedHandsTheTokenBack() throws Exception {
-        setAdConfig("none").setCaptchaUrl("https://captcha.example/check");
+        AdCore.setSlot(1, "none", "7").setCaptchaUrl("https://captcha.example/check");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CaptchaActivity.startWithCount(host, 1, (ok, token) -> results.add(ok + " " + token));
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class,
@@ -158,7 +140,7 @@ public class AdScreensTest {
 
     @Test
     public void interactionScreenFromTheAdLoaderClosesWhenNoAdFitsItsSlot() throws Exception {
-        setAdConfig("none");
+        AdCore.setSlot(1, "none", "7");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new AdLoaderImpl().loadInteraction(host, 1, "inter-pos", null);
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -169,7 +151,7 @@ public class AdScreensTest {
 
     @Test
     public void rewardPopupFromTheWebBridgeShowsItsConfigAndClosesOnBack() throws Exception {
-        setAdConfig("popup-pos");
+        AdCore.setSlot(1, "popup-pos", "7");
         AdBrowserActivity browser = Robolectric.buildActivity(AdBrowserActivity.class,
                 new Intent().setClassName("com.jujianote.dot", AdBrowserActivity.class.getName()).putExtra("", "{}"))
                 .setup().get();

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.reward.model.AdConfigResponse;
 import app.loader.AdLoaderImpl;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -38,9 +37,7 @@ public class RewardFlowTest {
 
     @Test
     public void rewardAndFullScreenVideoCallsAnswerTheCallerWhenNoAdServes() throws Exception {
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(1);
-        AdCore.setConfig(model);
+        AdCore.setSwitches(1, 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AdLoaderImpl loader = new AdLoaderImpl();

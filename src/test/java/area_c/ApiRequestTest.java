@@ -45,6 +45,17 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
+    /** The answer's "code" and "data", as the channel check reads them. */
+    private static final ResponseParser CODE_AND_DATA = new ResponseParser() {
+        @Override
+        public ApiResponse parse(JSONObject json) {
+            ApiResponse response = new ApiResponse();
+            response.setCode(json.optInt("code"));
+            response.setData(json.opt("data"));
+            return response;
+        }
+    };
+
     private AppServer server;
 
     @Before
@@ -146,15 +157,7 @@ public class ApiRequestTest {
                         results.add(error);
                         done.countDown();
                     }
-                }, new ResponseParser() {
-                    @Override
-                    public ApiResponse parse(JSONObject json) {
-                        ApiResponse response = new ApiResponse();
-                        response.setCode(json.optInt("code"));
-                        response.setData(json.opt("data"));
-                        return response;
-                    }
-                });
+                }, CODE_AND_DATA);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertTrue(results.get(0) instanceof NetworkError);
     }
@@ -180,15 +183,7 @@ public class ApiRequestTest {
             public void onError(NetworkError error) {
                 done.countDown();
             }
-        }, new ResponseParser() {
-            @Override
-            public ApiResponse parse(JSONObject json) {
-                ApiResponse response = new ApiResponse();
-                response.setCode(json.optInt("code"));
-                response.setData(json.opt("data"));
-                return response;
-            }
-        });
+        }, CODE_AND_DATA);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(200, results.get(0).getCode());

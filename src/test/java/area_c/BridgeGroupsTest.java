@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.reward.model.UserInfoResponse;
 import ad.sdk.AdManager2;
-import app.ui2.BarCallback;
 import app.webview.WebViewActivity;
 
 /**
@@ -58,16 +57,7 @@ public class BridgeGroupsTest {
     public void storageGroupWritesReadsAndRemoves() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        app.jsbridge.JsBridge bridge = new app.jsbridge.JsBridge(new BarCallback() {
-            public void onStart() {}
-            public void showMessage(String message) {}
-            public void showTitledMessage(String caption, String message) {}
-            public void showCodeMessage(int errorCode, String message) {}
-            public void setStateMessage(boolean isRun, String message) {}
-            public void onStop() {}
-            public void dismiss() {}
-            public Activity getActivity() { return activity; }
-        });
+        app.jsbridge.JsBridge bridge = BridgeTasksTest.bridgeOn(activity);
 
         bridge.writeData("task", "{\"done\":3}");
         assertEquals("{\"done\":3}", bridge.readData("task"));

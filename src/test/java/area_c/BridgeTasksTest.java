@@ -41,7 +41,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class BridgeTasksTest {
     private static final String TASK_APP = "com.example.task";
 
-    private static app.jsbridge.JsBridge bridgeOn(Activity activity) {
+    /** The web page bridge over a host that shows nothing. */
+    static app.jsbridge.JsBridge bridgeOn(Activity activity) {
         return new app.jsbridge.JsBridge(new BarCallback() {
             public void onStart() {}
             public void showMessage(String message) {}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.awaitStarted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,14 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
-import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
@@ -59,10 +58,7 @@ public class CheckInFlowTest {
         server.state.checkinSettings.put("isAutoEjectWindow", true);
         server.state.user(null).firstRewardClaimed = true;
         // The ad config (reward switch on) comes from a server whose address is hidden: set it here.
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(1);
-        model.setTurn(1);
-        AdCore.setConfig(model);
+        AdCore.setSwitches(1, 1);
     }
 
     @After
@@ -70,22 +66,6 @@ public class CheckInFlowTest {
         server.stop();
         ShadowChoreographer.setPaused(false);
     }
-
-    private static Intent awaitStarted(ShadowActivity activity, Class<?> screen) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next;
-            while ((next = activity.getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
-                    return next;
-                }
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
     /** One check-in earlier today, so the page offers the normal check-in next to the red packet. */
     private CheckInActivity openPageFromUserCentre() throws Exception {
         server.state.checkinIntervalSeconds = 0;

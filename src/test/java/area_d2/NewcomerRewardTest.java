@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
 import app.ad.AdRequest;
 import app.checkin.NewcomerRewardActivity;
@@ -46,10 +45,7 @@ public class NewcomerRewardTest {
                 new AdRequest.AdRequestBuilder().setUnitId("5001").build());
         shadowOf(Looper.getMainLooper()).idle();
         // The ad config (reward switch on) comes from a server whose address is hidden: set it here.
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(1);
-        model.setTurn(1);
-        AdCore.setConfig(model);
+        AdCore.setSwitches(1, 1);
     }
 
     @After

@@ -1,6 +1,7 @@
 package testsupport;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import ad.reward.model.AdConfigResponse;
@@ -22,6 +23,30 @@ public final class AdCore {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), model);
+    }
+
+    /** The ad config with only the ad switch and the reward switch set. */
+    public static void setSwitches(int adTurn, int turn) throws Exception {
+        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
+        model.setAdTurn(adTurn);
+        model.setTurn(turn);
+        setConfig(model);
+    }
+
+    /** The ad config with one slot: position code, served at the given ad id by the first priority channel (CSJ). */
+    public static AdConfigResponse.AdConfigModel setSlot(int adTurn, String code, String adId) throws Exception {
+        AdConfigResponse response = new AdConfigResponse();
+        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
+        model.setAdTurn(adTurn);
+        AdConfigResponse.PriorityBean priority = response.new PriorityBean();
+        priority.setCsj(1);
+        AdConfigResponse.PositionBean position = response.new PositionBean();
+        position.setCode(code);
+        position.setPriority2020(priority);
+        position.setCsj(adId);
+        model.setPosition(List.of(position));
+        setConfig(model);
+        return model;
     }
 
     /** No ad config (nor the nav config ModuleManager keeps from it) and no cached ad. */

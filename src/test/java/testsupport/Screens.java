@@ -1,0 +1,45 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowActivity;
+
+/** Waiting for a screen that an activity starts after the app's server (a real HTTP server) answers. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static Predicate<Intent> screen(Class<?> screen) {
+        return i -> i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName());
+    }
+
+    public static Intent awaitStarted(ShadowActivity activity, Class<?> screen) throws Exception {
+        return awaitStarted(activity, screen(screen));
+    }
+
+    /**
+     * The first intent the activity starts that is wanted, skipping the others. The main looper moves 500 ms a
+     * step, for at least 200 steps (100 s on its clock, past the app's timers) and at least 10 s of real time.
+     */
+    public static Intent awaitStarted(ShadowActivity activity, Predicate<Intent> wanted) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int i = 0; i < 200 || System.currentTimeMillis() < end; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Intent next;
+            while ((next = activity.getNextStartedActivity()) != null) {
+                if (wanted.test(next)) {
+                    return next;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+}
