@@ -1,10 +1,8 @@
 package app.launcher;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,11 +18,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.KeyboardUtils;
 import com.jujianote.dot.R;
 
 import ad.reward.model.AdConfig2;
-import ad.splash.SplashManager;
 
 import app.ads.widget.PagerView;
 import app.feed.res.HomeActivity;
@@ -39,14 +35,10 @@ import app.sdk.core.SdkManager;
 import app.status.HomeStatusHandler;
 import app.usercenter.UserCenter;
 import app.splash.SplashActivity;
-import app.util6.IntentCompat;
 import app.util.ToastUtils2;
-
-import com.library.sdk.ad.activity.BaseSplashActivity;
 
 import callback.SplashListener;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
@@ -75,46 +67,9 @@ public class MainActivity extends HomeActivity implements SplashListener {
     private Runnable hideTask;
     public boolean debugMode = false;
     private boolean tabSwitched;
-    private boolean hasLoaded;
     private boolean shouldShowMain = true;
     public static Activity currentActivity;
     private long startTime;
-
-    private void registerExitReceiver() {
-        IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
-        IntentCompat.registerReceiver(this, exitReceiver = new FinishBroadcast(this),filter,false);
-    }
-
-    private void unregisterExitReceiver() {
-        if (exitReceiver!=null) unregisterReceiver(exitReceiver);
-    }
-
-    public static class FinishBroadcast extends BroadcastReceiver {
-        public static final String EXIT_ACTION = "EXIT_APP"; // 定义退出动作
-        /**
-         * The receiver holds the activity weakly so a registered receiver does not keep a
-         * destroyed activity alive.
-         */
-        private final WeakReference<Activity> activityRef;
-
-        public FinishBroadcast( Activity activity) {
-            activityRef = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            if (intent != null && EXIT_ACTION.equals(intent.getAction())) {
-                Activity activity = activityRef.get();
-                if (activity != null) {
-                    activity.finish();
-                    // A zero transition makes the broadcast-driven finish close without animation.
-                    activity.overridePendingTransition(0, 0);
-                }
-            }
-        }
-    }
-    private FinishBroadcast exitReceiver;
-
 
     public static boolean isVivoDevice(Context context) {
         // Both checks are required: the manufacturer must match VIVO ignoring case, and the
@@ -159,10 +114,6 @@ public class MainActivity extends HomeActivity implements SplashListener {
         tabLayout.setCurPage(tabLayout.getModulePos(name));
     }
 
-    private void onTabSelected(int id) {
-        hideKeyboard(id);
-    }
-
     private void makeWindowTransparent() {
         Window window = this.getWindow();
         if (window != null) {
@@ -180,18 +131,9 @@ public class MainActivity extends HomeActivity implements SplashListener {
     }
 
     @Override
-    public void onAdShow(String adId,String adCode,String errMsg) {
-        hasLoaded = true;
-        super.onAdShow(adId, adCode, errMsg);
-    }
-
-    @Override
     public void onFinish(int errCode) {
-        // If onAdShow already built the content, it is not built a second time. hasLoaded is
-        // then reset so the next splash cycle starts fresh.
-        // The home screen builds the content, and its tab listener hides the keyboard.
+        // The home screen builds the content unless onAdShow already did, and its tab listener hides the keyboard.
         super.onFinish(errCode);
-        hasLoaded = false;
         tabSwitched = true;
         if (AdProvider.getApi().getBuildStamp()&&!SdkManager.getInstance().getConfig().isDebug()){
             AdSdk.getNotifier().show(MainActivity.this,"YOUR_AD_APP_KEY");
@@ -260,8 +202,7 @@ public class MainActivity extends HomeActivity implements SplashListener {
         super.onCreate(savedInstanceState);
         currentActivity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // A non-root instance finishes before the layout, SDK or exit receiver are set up.
-        // onDestroy still runs, and its null check on exitReceiver covers this path.
+        // A non-root instance finishes (the home screen already did) before the content view is looked up.
         if (!isTaskRoot()) {
             finish();
             return;
@@ -281,7 +222,6 @@ public class MainActivity extends HomeActivity implements SplashListener {
 
     @Override
     public void onDestroy() {
-        unregisterExitReceiver();
         if (pendingRunnable!=null&&handler!=null) handler.removeCallbacks(pendingRunnable);
         currentActivity = null;
         super.onDestroy();
@@ -296,11 +236,6 @@ public class MainActivity extends HomeActivity implements SplashListener {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         WindowHelper.enableFullScreen(this);
-    }
-
-    public void initSdk(){
-        SplashManager.getInstance().addListener(this);
-        SplashManager.startSplash(this);
     }
 
     @Override
@@ -344,10 +279,6 @@ public class MainActivity extends HomeActivity implements SplashListener {
         contentView.post(this::makeWindowTransparent);
         if (shouldInitAds()) UserCenter.getInstance().showCheckinFeed(this);
         LoginManager.getHandler().onLogin(this,false);
-    }
-
-    public void hideKeyboard(int curPage) {
-        KeyboardUtils.hideSoftInput(this);
     }
 
     public void updateTabState(boolean visible) {
