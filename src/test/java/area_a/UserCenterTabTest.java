@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,8 +58,19 @@ public class UserCenterTabTest {
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
             row(list, "隐私权限管理").performClick();
-            assertEquals(PermissionActivity.class.getName(),
-                    shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            Intent opened = shadowOf(host).getNextStartedActivity();
+            assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+            // The page lists the start's splash-config tips (AppApplication), title above description.
+            PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, opened).setup().get();
+            RecyclerView tips = permission.findViewById(R.id.rv_list);
+            tips.measure(0, 0);
+            tips.layout(0, 0, 1080, 2000);
+            assertEquals(2, tips.getChildCount());
+            assertEquals("存储权限说明：", ((TextView) tips.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+            assertEquals("用于缓存资源，优化加载时长", ((TextView) tips.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
+            assertEquals("设备信息权限使用说明：", ((TextView) tips.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+            tips.getChildAt(1).performClick();
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(permission).getNextStartedActivity().getAction());
 
             View coin = tab.getView().findViewById(R.id.coin_iv);
             for (int i = 0; i < 15; i++) coin.performClick();

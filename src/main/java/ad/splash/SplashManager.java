@@ -31,7 +31,9 @@ import app.ad.BannerAd;
 import app.ads2.AdFacade;
 import app.ads2.AdProvider;
 
+import app.reward.data.TitleDescModel;
 import app.sdk.core.SdkManager;
+import app.ui.settings.PermissionActivity;
 
 import callback.SplashIntercept;
 import callback.SplashLifecycleCallback;
@@ -290,6 +292,17 @@ public class SplashManager {
             config = new SplashConfig();
         }
         this.config = config;
+        // The permission page lists the config's tips: the text before the line break is the
+        // title, the rest the description.
+        List<TitleDescModel> tips = new ArrayList<>();
+        for (String tip : new String[]{config.getStoragePermissionTips(), config.getPhonePermissionTips()}) {
+            if (tip != null) {
+                int lineBreak = tip.indexOf('\n');
+                tips.add(lineBreak < 0 ? new TitleDescModel(tip, "")
+                        : new TitleDescModel(tip.substring(0, lineBreak), tip.substring(lineBreak + 1)));
+            }
+        }
+        PermissionActivity.setItems(tips);
     }
     
     /**
