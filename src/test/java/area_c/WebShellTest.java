@@ -1,6 +1,7 @@
 package area_c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ import testsupport.WeChat;
 
 /**
  * Job 1: the H5 shell loads the page it is given with the "DRQFQ" bridge, and the bridge's back-key
- * pair drives the shell's back handling; the page's feed-ad slot is placed and closed; a WeChat bind
+ * pair hands the back key to the page until it is done; the page's feed-ad slot is placed and closed by its id; a WeChat bind
  * answers the page; a reminder asks for calendar access and, once granted, starts the reminder service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,10 @@ public class WebShellTest {
 
         bridge.registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.backExitEnabled);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the back key is the page's while it listens", activity.isFinishing());
+        assertEquals("javascript:onBack()", shadow.getLastLoadedUrl());
 
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +78,7 @@ public class WebShellTest {
         idle();
         assertNotNull(BaseWebActivity.getAdView(activity).getParent());
 
-        bridge.closeAdvertViewInPos("{\"type\":\"feed\"}");
+        bridge.closeAdvertViewInPos("slot-1"); // a plain view id, not JSON
         idle();
         assertNull(BaseWebActivity.getAdView(activity));
     }

@@ -10,7 +10,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AdConfig2 implements Serializable {
     public String code;
-    public String type;
+    /** The slot views handle feed slots only, so a slot named by its view id alone is one. */
+    public String type = "feed";
     public String posType;
     public String posId;
     public String viewId;

@@ -133,6 +133,19 @@ public abstract class BaseWebActivity extends BaseConsentActivity {
         backExitEnabled = true;
     }
 
+    /**
+     * While the page has registered for the back key, the key is the page's: it hears "onBack", as
+     * the game host's script does, and the page stays until it answers onBackPressedFinished.
+     */
+    @Override
+    public void onBackPressed() {
+        if (backExitEnabled) {
+            evaluateJs("javascript:onBack()");
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     public void exitPage() {
         backExitEnabled = false;
         traceEvent("", 0.37530214f, false);
