@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,19 +24,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.vivo.sdkplugin.PluginExecuteService;
 
-import app.plugin.ipc.ExecuteService;
+import app.pay2.PayConfig;
+import app.policy.ConfigManager;
+import app.policy.DeviceInfo;
 import app.service.ConnectedServiceState;
 import app.util5.DeviceUtil;
 
 /**
  * Job 8: the app binds the vivo plugin's execute service and talks to it through the AIDL proxy
- * and stub (app.plugin.ipc.ExecuteService): commands and listener registration cross the binder.
+ * and stub (app.plugin.ipc.ExecuteService): commands go out, answers come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginIpcTest {
     private static final String PLUGIN = "com.vivo.sdkplugin";
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The union manager outlives the test: later tests expect no plugin connected. */
+    @After
+    public void releaseThePlugin() {
+        ConfigManager.getAuth(DeviceInfo.getInstance()).release();
+    }
 
     private ConnectedServiceState connect(int[] result) {
         ConnectedServiceState state = new ConnectedServiceState(app, "open-1", 0,
@@ -42,8 +54,14 @@ public class PluginIpcTest {
         return state;
     }
 
+    /**
+     * The union manager's start (DeviceInfo.initGameSdk, the apk policy's) binds the plugin's
+     * execute service and hands it the app's client; an order query (PayRequestTask) crosses the
+     * binder as command 15, and the plugin's answer through that client reaches its ActionHandler
+     * (30005, QueryOrderCallback → the product listener).
+     */
     @Test
-    public void commandsReachThePluginServiceThroughTheAidlProxy() throws Exception {
+    public void commandsReachThePluginAndItsAnswersReachTheirHandlers() {
         PackageInfo plugin = new PackageInfo();
         plugin.packageName = PLUGIN;
         plugin.versionCode = 700;
@@ -53,22 +71,21 @@ public class PluginIpcTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(PLUGIN, PluginExecuteService.class.getName()), service.onBind(bind));
 
-        int[] result = {-9};
-        ConnectedServiceState state = connect(result);
-        assertEquals(0, result[0]);
-        ExecuteService api = state.getService();
-        assertTrue(api instanceof ExecuteService.Stub.Proxy2);
+        List<Object> orders = new ArrayList<>();
+        DeviceInfo.getInstance().initGameSdk(app, "app-8", false, new PayConfig());
+        DeviceInfo.getInstance().initPayListener(app, orders::addAll);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        String pkg = app.getPackageName();
-        assertFalse(api.verifyCallback(pkg, null, null));
-        api.registerListener(pkg, null, null, 1, null);
-        api.dispatch(12, "{\"orderId\":\"o-1\"}", pkg, 4741);
+        DeviceInfo.getInstance().requestVerifyCode(app, "order-1", "ext", (code, status, message) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        PluginExecuteService.Command sent = service.commands().get(service.commands().size() - 1);
+        assertEquals(15, sent.type);
+        assertTrue(sent.params, sent.params.contains("order-1"));
+        assertEquals(app.getPackageName(), sent.packageName);
 
-        assertTrue(api.verifyCallback(pkg, null, null));
-        assertEquals(1, service.commands().size());
-        assertEquals(12, service.commands().get(0).type);
-        assertEquals("{\"orderId\":\"o-1\"}", service.commands().get(0).params);
-        assertEquals(pkg, service.commands().get(0).packageName);
+        assertTrue("no client bound", service.answer(30005, "{\"orderList\":\"[\\\"o-1\\\"]\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("o-1"), orders);
     }
 
     @Test

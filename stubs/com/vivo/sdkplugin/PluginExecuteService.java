@@ -16,6 +16,7 @@ import app.plugin.ipc.AccountCallBack;
 import app.plugin.ipc.ChannelChecks;
 import app.plugin.ipc.ExecuteService;
 import app.plugin.ipc.PayCallback;
+import app.plugin.ipc.PluginClient;
 import app.plugin.ipc.SinglePayCallback;
 
 /**
@@ -42,6 +43,8 @@ public class PluginExecuteService extends Service {
 
     private final Set<String> registered = new HashSet<>();
     private final List<Command> commands = new ArrayList<>();
+    /** The client the app bound (bindPlugin); the plugin's answers go back through it. */
+    private IBinder client;
 
     private final ExecuteService.Stub plugin = new ExecuteService.Stub() {
         @Override
@@ -94,6 +97,9 @@ public class PluginExecuteService extends Service {
 
         @Override
         public void bindPlugin(IBinder binder, String name) {
+            synchronized (PluginExecuteService.this) {
+                client = binder;
+            }
         }
 
         /** A package may call synchronously once it has registered its listeners. */
@@ -115,6 +121,15 @@ public class PluginExecuteService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return remote;
+    }
+
+    /** Sends the plugin's answer with the given action code to the bound client; false when none is bound. */
+    public synchronized boolean answer(int code, String json) {
+        if (client == null) {
+            return false;
+        }
+        PluginClient.Stub.asInterface(client).dispatch(code, json);
+        return true;
     }
 
     public synchronized List<Command> commands() {

@@ -3,10 +3,14 @@ package app.callback;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.util.SparseArray;
 
 import app.pay3.AuthenticStatusQuery;
 import app.pay3.VivoPayRequest;
+import app.plugin.ipc.ExecuteService;
+import app.policy.ConfigManager;
+import app.util5.Logger;
 
 /**
  * 与游戏插件之间的命令通道：插件经 LoginCallback 回调的 code 分派给登记的 ActionHandler，
@@ -56,10 +60,21 @@ public class CommandDispatcher {
         }
     }
 
-    /** 应用发出命令 */
+    /** 应用发出命令：插件连上时经它的执行服务发出，否则命令收到 onError */
     public void dispatch(String packageName, BaseCommand command) {
-        if (command != null) {
+        if (command == null) {
+            return;
+        }
+        ExecuteService plugin = pluginService();
+        if (plugin == null) {
             handler.post(new DeferredCallTask(this, command, packageName, null));
+            return;
+        }
+        try {
+            command.onInit(context, packageName);
+            plugin.dispatch(command.getCommandType(), command.getCommandParams(), packageName, 4741);
+        } catch (RemoteException e) {
+            Logger.e("CommandDispatcher", "dispatch exception: ", e);
         }
     }
 
@@ -67,8 +82,20 @@ public class CommandDispatcher {
         dispatch(packageName, command);
     }
 
-    /** 同步命令只在插件连上时成功 */
+    /** 同步命令只在插件连上时成功，由插件作答 */
     public boolean sendSyncCommand(String packageName) {
+        ExecuteService plugin = pluginService();
+        if (plugin != null) {
+            try {
+                return plugin.verifyCallback(packageName, null, null);
+            } catch (RemoteException e) {
+                Logger.e("CommandDispatcher", "sendSyncCommand exception: ", e);
+            }
+        }
         return false;
+    }
+
+    private static ExecuteService pluginService() {
+        return ConfigManager.getAuth(ConfigManager.getInstance()).getService();
     }
 }

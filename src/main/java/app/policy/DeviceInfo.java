@@ -144,12 +144,14 @@ public class DeviceInfo extends ConfigManager {
         this.appId = appId;
         this.debug = debug;
         CommandDispatcher.getInstance().init(this.context);
+        connection.init(this.context);
         if (!initialized) {
-            connection.init(this.context);
             this.context.registerComponentCallbacks(new ConfigChangeListener(this));
             Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
         }
         initialized = true;
+        // 连上游戏插件：命令经它的执行服务发出，它的答复经 LoginCallback 回来
+        connection.refresh();
         send("initGameSdk", params("appId", appId, "debug", String.valueOf(debug)));
     }
 

@@ -2,6 +2,11 @@ package app.policy;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.RemoteException;
+
+import app.callback.CommandDispatcher;
+import app.callback.LoginCallback;
+import app.plugin.ipc.ExecuteService;
 
 import app.service.AuthApi;
 import app.service.ConnectedServiceState;
@@ -33,6 +38,11 @@ public class PluginConnection implements AuthApi.AuthListener {
         return state;
     }
 
+    /** 插件的执行服务；未连上时为 null */
+    public ExecuteService getService() {
+        return state == null ? null : state.getService();
+    }
+
     /** 丢掉旧连接，重新绑定插件服务 */
     public void refresh() {
         release();
@@ -56,6 +66,14 @@ public class PluginConnection implements AuthApi.AuthListener {
     public void onConnectResult(int code) {
         connecting = false;
         Logger.info("UnionManager", "plugin connect result = " + code);
+        if (code == 0) {
+            try {
+                // 插件经这个客户端把答复交给 CommandDispatcher 登记的动作
+                state.getService().bindPlugin(new LoginCallback(CommandDispatcher.getInstance()), context.getPackageName());
+            } catch (RemoteException e) {
+                Logger.error("UnionManager", "bind plugin client failed: " + e);
+            }
+        }
     }
 
     public boolean isConnected() {
