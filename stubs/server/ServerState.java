@@ -153,7 +153,7 @@ public final class ServerState {
             "isAutoEjectWindow", false, "isAutoGetVideo", false, "isDisplayRPBtn", true,
             "checkVideoType", 1, "checkinCloseAD", false, "checkinCloseAble", 1, "npVideoType", 1,
             "npCountdown", 3, "countdown", 3, "firstCountdown", 3, "firstReward", 3000,
-            "firstTitle", "新人红包", "dwVideoType", 1, "isDoubleCheckin", true);
+            "firstTitle", "新人红包", "dwVideoType", 1, "isDoubleCheckin", true, "ischeckin", true);
     public int checkinsPerDay = 3;
     public int checkinIntervalSeconds = 600;
     public int rewardMultiple = 2;
@@ -318,7 +318,6 @@ public final class ServerState {
         put(m, "checkinKeepDays", streakShown(u));
         put(m, "checkinTimes", u.checkinsToday);
         put(m, "checkinRemain", Math.max(0, checkinsPerDay - u.checkinsToday));
-        put(m, "ischeckin", u.checkinsToday > 0);
         put(m, "checkinCountdown", countdown(u));
         put(m, "firstStatus", u.firstRewardClaimed ? 0 : 1);
         return m;

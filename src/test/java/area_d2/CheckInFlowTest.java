@@ -9,6 +9,7 @@ import static testsupport.Screens.awaitStarted;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
@@ -66,13 +66,8 @@ public class CheckInFlowTest {
         server.stop();
         ShadowChoreographer.setPaused(false);
     }
-    /** One check-in earlier today, so the page offers the normal check-in next to the red packet. */
+    /** The day's first visit: the server's check-in switch (ischeckin) is on, so the normal check-in shows. */
     private CheckInActivity openPageFromUserCentre() throws Exception {
-        server.state.checkinIntervalSeconds = 0;
-        Method checkin = ServerState.class.getDeclaredMethod("checkin", ServerState.User.class, int.class);
-        checkin.setAccessible(true);
-        checkin.invoke(server.state, server.state.user(null), 1);
-
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UserCenter.getInstance().openCheckin(home, 0x46);
         Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
@@ -87,15 +82,16 @@ public class CheckInFlowTest {
     public void normalCheckinIsRecordedAndShowsTheDoublingDialog() throws Exception {
         CheckInActivity page = openPageFromUserCentre();
         assertTrue(page.isCheckinAvailable());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
         page.findViewById(R.id.btn_normal).performClick();
 
         Intent dialog = awaitStarted(shadowOf(page), RewardResultDialog.class);
         assertNotNull("result dialog not opened", dialog);
         assertEquals(1, server.state.received("v2/Home/Checkin").size());
         List<ServerState.Checkin> recorded = server.state.user(null).checkins;
-        assertEquals(2, recorded.size());
-        assertEquals(0, recorded.get(1).type);
-        assertEquals(50, recorded.get(1).coins);
+        assertEquals(1, recorded.size());
+        assertEquals(0, recorded.get(0).type);
+        assertEquals(50, recorded.get(0).coins);
         JSONObject shown = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
         assertEquals(50, shown.optInt("rewardCount"));
         assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
