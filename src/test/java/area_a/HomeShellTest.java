@@ -29,8 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import ad.splash.SplashManager;
 import app.ads.widget.PagerView;
 import app.checkin.NewcomerRewardActivity;
@@ -54,8 +52,7 @@ public class HomeShellTest {
     /** The home opens after the login, which follows the ad SDK's start. */
     @Before
     public void setUp() {
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

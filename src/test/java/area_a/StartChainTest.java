@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
 
 import ad.splash.PrivacyPolicyActivity;
 import ad.splash.SplashManager;
@@ -39,6 +37,7 @@ import app.session.StatusListener;
 import app.config3.ConfigManager;
 import app.feed.res.config.RemoteConfig;
 import server.AppServer;
+import testsupport.Screens;
 import app.sdk.core.startup.provider.InitProvider;
 
 /** Issue 5 jobs 1 and 2: the app's start hooks, and the launch from MainActivity to the privacy consent. */
@@ -49,13 +48,7 @@ public class StartChainTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // The launcher's task, as Android lists it while MainActivity runs.
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+        Screens.startTask(app);
     }
 
     @Test

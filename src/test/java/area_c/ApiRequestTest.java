@@ -25,8 +25,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import app.net.ApiResponse;
 import app.net.HttpHelper;
 import app.net.NetworkError;
@@ -38,6 +36,7 @@ import app.request.ApiRequest;
 import app.usercenter.ApiUrls;
 import config.AbTestManager;
 import server.AppServer;
+import testsupport.AdCore;
 
 /**
  * Job 5: ApiRequest (GET/POST on the ApiUrls bases), HttpHelper/NetworkTask and RemoteJsonCache
@@ -62,8 +61,7 @@ public class ApiRequestTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(RuntimeEnvironment.getApplication());
     }
 
     @After

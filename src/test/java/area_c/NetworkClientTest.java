@@ -19,11 +19,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import app.network2.NetworkClient;
 import server.AppServer;
 import web.bridge.JsBridgeApi;
+import testsupport.AdCore;
 
 /**
  * Job 5: NetworkClient's blocking calls (the ones JsBridgeApi's doGet/doPost hand on to) reach
@@ -38,8 +37,7 @@ public class NetworkClientTest {
     public void setUp() throws Exception {
         server = AppServer.start();
         worker = Executors.newSingleThreadExecutor();
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(RuntimeEnvironment.getApplication());
     }
 
     @After

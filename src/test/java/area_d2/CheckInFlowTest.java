@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.List;
 
-import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import app.checkin.CheckInActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
@@ -52,8 +50,7 @@ public class CheckInFlowTest {
         // The page's buttons pulse forever: frames then come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         server = AppServer.start();
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         server.state.checkinSettings.put("isAutoEjectWindow", true);
         server.state.user(null).firstRewardClaimed = true;

@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import app.checkin.NewcomerRewardActivity;
 import app.feed.res.ResourceIds;
 import app.usercenter.UserCenter;
@@ -41,8 +39,7 @@ public class NewcomerRewardTest {
         // The claim button pulses forever: frames then come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         server = AppServer.start();
-        AdManager2.getInstance().initOnce(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         // The ad config (reward switch on) comes from a server whose address is hidden: set it here.
         AdCore.setSwitches(1, 1);

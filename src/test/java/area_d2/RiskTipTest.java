@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import ad.sdk.AdManager2;
-import app.ad.AdRequest;
 import app.risk.RiskTipActivity;
+import testsupport.AdCore;
 
 /**
  * Job 5: once the risk notice has been shown, every new screen of the app brings it back on top.
@@ -32,7 +32,7 @@ public class RiskTipTest {
     @Test
     public void riskNoticeComesBackOverANewScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().initOnce(app, new AdRequest.AdRequestBuilder().setUnitId("5001").build());
+        AdCore.init(app);
         // The ad manager is a process-wide singleton and keeps the first test's application: point
         // it at this test's one, as the single application of a real run would be.
         Field context = AdManager2.class.getDeclaredField("context");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -30,11 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
 
 import ad.splash.PrivacyPolicyActivity;
 import app.main.ui.splash.SplashActivity;
 import server.AppServer;
+import testsupport.Screens;
 
 /**
  * The README's start: the app as Android starts it (manifest Application, launcher activity), with the
@@ -55,7 +54,7 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             assertNotNull("the manifest declares a launcher activity", launch);
             String launcher = launch.getComponent().getClassName();
-            startTask(app);
+            Screens.startTask(app);
             if (!open(launch)) return;
             for (int step = 0; step < 40; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -100,15 +99,6 @@ public class AppStart {
         }
     }
 
-    /** The launcher's task, which Android lists in ActivityManager.getAppTasks (Robolectric doesn't). */
-    private static void startTask(Application app) {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
-    }
 
     /** Builds the screen an intent names; false (and prints where the start stops) if it isn't built. */
     private boolean open(Intent intent) {

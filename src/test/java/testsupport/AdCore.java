@@ -1,11 +1,14 @@
 package testsupport;
 
+import android.app.Application;
+
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
 import ad.reward.model.AdConfigResponse;
 import ad.sdk.AdManager2;
+import app.ad.AdRequest;
 import app.ads.AdCache;
 import app.module.web.ModuleManager;
 
@@ -16,6 +19,11 @@ import app.module.web.ModuleManager;
 public final class AdCore {
 
     private AdCore() {
+    }
+
+    /** The ad core started as the app's start does, with the tests' media unit "5001". */
+    public static void init(Application app) {
+        AdManager2.getInstance().initOnce(app, new AdRequest.AdRequestBuilder().setUnitId("5001").build());
     }
 
     /** The ad config the app's server would answer. */

@@ -2,15 +2,22 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
-/** Waiting for a screen that an activity starts after the app's server (a real HTTP server) answers. */
+/**
+ * Waiting for a screen that an activity starts after the app's server (a real HTTP server) answers; the launcher's
+ * task the start chain looks for.
+ */
 public final class Screens {
 
     private Screens() {
@@ -41,5 +48,15 @@ public final class Screens {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** The launcher's task, which Android lists in ActivityManager.getAppTasks while MainActivity runs (Robolectric doesn't). */
+    public static void startTask(Application app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
     }
 }
