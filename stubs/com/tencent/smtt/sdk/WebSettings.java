@@ -15,6 +15,10 @@ public class WebSettings {
         settings.setJavaScriptEnabled(enabled);
     }
 
+    public void setDomStorageEnabled(boolean enabled) {
+        settings.setDomStorageEnabled(enabled);
+    }
+
     /** One of android.webkit.WebSettings' MIXED_CONTENT_* modes. */
     public void setMixedContentMode(int mode) {
         settings.setMixedContentMode(mode);

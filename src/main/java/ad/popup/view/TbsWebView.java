@@ -32,6 +32,7 @@ public class TbsWebView extends WebView {
         super(context, attrs);
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
         setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (refreshLayout != null) {
                 refreshLayout.setEnabled(y == 0 && swipeEnabled);
