@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -255,9 +256,9 @@ public class SplashManager {
                 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    // Timestamp from nanoTime, which is monotonic and unaffected by changes to the
-                    // wall clock.
-                    backgroundTime = System.nanoTime();
+                    // Timestamp from elapsedRealtimeNanos, which is monotonic, counts deep sleep and
+                    // is unaffected by changes to the wall clock.
+                    backgroundTime = SystemClock.elapsedRealtimeNanos();
                 }
                 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -508,7 +509,7 @@ public class SplashManager {
         }
         // Nanoseconds to milliseconds. Example: 45,000,000,000 ns / 1,000,000 = 45,000 ms, which
         // exceeds the 30,000 ms default.
-        return (System.nanoTime() - backgroundTime) / 1000000L > config.getMaxTimeout();
+        return (SystemClock.elapsedRealtimeNanos() - backgroundTime) / 1000000L > config.getMaxTimeout();
     }
     
     /**
