@@ -96,11 +96,11 @@ public class AdLoadManager {
      */
     public static void loadPopWindow(Activity activity, String key, int type, String content, MessageCallback callback) {
         DialogAd dialogAd;
-        // Reuse happens only when dialogMap already holds an entry under exactly this key. The
-        // entries this method adds are stored under activity class name + key instead.
+        // Reuse happens only when dialogMap already holds an entry under activity class name +
+        // key, the same composite key under which this method stores its entries.
         // TextUtils.isEmpty treats null as empty, so a null key always gets a new dialog.
-        if(!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
-            dialogAd = dialogMap.get(key);
+        if(!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
+            dialogAd = dialogMap.get(activity.getClass().getName() + key);
         } else {
              dialogAd = AdFacade.newAdProvider();
         }
