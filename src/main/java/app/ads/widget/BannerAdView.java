@@ -167,10 +167,23 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Stops polling once the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
+        // load() destroys the ad currently shown (see BannerAdapter.load), releasing it.
         if (adLoader != null) {
             adLoader.load();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Adds back the observer removed on detach; a resumed host replays ON_RESUME, which loads again.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     private LifecycleEventObserver lifecycleObserver;
