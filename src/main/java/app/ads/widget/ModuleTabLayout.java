@@ -551,7 +551,7 @@ public class ModuleTabLayout extends LinearLayout {
             // Tabs are rebound on every focus gain until the first tip is created. Keys are read
             // as 0..n-1, matching the positions that setData adds.
             if (tipMap == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     bindTab(i, tabHolders.get(i));
                 }
             }
