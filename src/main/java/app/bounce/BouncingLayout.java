@@ -346,6 +346,8 @@ public class BouncingLayout extends RelativeLayout {
         released = false;
         if (invisible) {
             setVisibility(INVISIBLE);
+            started = true;
+            released = false;
         }
         fillerFloat(true, 0.32067144F);
         // Before the first layout, the sizes and the parent's rect are not known yet. The listener
