@@ -94,7 +94,7 @@ public class ApkChannelReader {
             e.printStackTrace();
         }
 
-        String str = new BigInteger(1, md5.digest()).toString(16);
+        String str = String.format("%032x", new BigInteger(1, md5.digest()));
 
         // Keeps hex digits 8 to 23. high is the first eight, low the next eight, and their sum is
         // cut to 32 bits. For "0000000100000002", high = 1 and low = 2, giving 3. 0xFFFFFFFF + 1
