@@ -94,7 +94,7 @@ public class ChannelFileUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String hex = new BigInteger(1, messageDigest.digest()).toString(16);
+        String hex = String.format("%032x", new BigInteger(1, messageDigest.digest()));
         trace("hbrkaudghe");
         // Sums the two 32-bit halves of the middle 64 bits of the digest
         String middle = hex.substring(8, 24);
