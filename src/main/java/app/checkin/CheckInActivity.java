@@ -326,7 +326,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void onAutoCheckin() {
         //如果倒计时结束，则点击领取改为：红包签到点击
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinStatistics(0, "红包签到点击");
             throttleCheckin();
         } else {
@@ -515,8 +515,8 @@ public class CheckInActivity extends AppCompatActivity {
                             if (obj != null) {
                                 int gold = obj.optInt("coin");
                                 JSONObject muliJsonObj = obj.optJSONObject("mutiple");
-                                int muliplelCount = muliJsonObj.optInt("mutiple");
-                                String code = muliJsonObj.optString("key");
+                                int muliplelCount = muliJsonObj != null ? muliJsonObj.optInt("mutiple") : 0;
+                                String code = muliJsonObj != null ? muliJsonObj.optString("key") : "";
                                 reportCheckinStatistics(gold, "签到成功");
                                 //展示签到flow广告
 
