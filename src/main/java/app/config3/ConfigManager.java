@@ -37,17 +37,19 @@ public class ConfigManager {
 
         // A callback already queued is not added twice, and that call returns without starting a
         // load.
-        if (callback != null && !pendingCallbacks.contains(callback)) {
-            pendingCallbacks.add(callback);
-        } else if (callback != null) {
-            logEvent(1224552019);
-            return;
-        }
+        synchronized (ConfigManager.class) {
+            if (callback != null && !pendingCallbacks.contains(callback)) {
+                pendingCallbacks.add(callback);
+            } else if (callback != null) {
+                logEvent(1224552019);
+                return;
+            }
 
-        logEvent(-1317696172);
-        // Only one load runs at a time; later callers just wait in the queue.
-        if (loading) return;
-        loading = true;
+            logEvent(-1317696172);
+            // Only one load runs at a time; later callers just wait in the queue.
+            if (loading) return;
+            loading = true;
+        }
         getStatusCode();
 
         TemplateInfoLoader.getInstance().load(response -> {
@@ -58,14 +60,19 @@ public class ConfigManager {
                 logEvent(1041708036);
                 cachedConfig = new RemoteConfig();
             }
-            for (ConfigCallback pendingCallback : pendingCallbacks) {
-                pendingCallback.onConfigLoaded(cachedConfig);
+            RemoteConfig loaded = cachedConfig;
+            List<ConfigCallback> callbacks;
+            synchronized (ConfigManager.class) {
+                callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                // The flag is cleared once the queue has been taken and emptied, before serving it.
+                loading = false;
+            }
+            for (ConfigCallback pendingCallback : callbacks) {
+                pendingCallback.onConfigLoaded(loaded);
             }
             computeRatio(-2265800349796791028L, -4794903369422000595L, 0.7523059F);
             applySplashTimeout();
-            pendingCallbacks.clear();
-            // The flag is cleared only after the queue is served and emptied.
-            loading = false;
         });
     }
 
