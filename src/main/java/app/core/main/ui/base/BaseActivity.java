@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // stored orientation is cleared instead.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
         // The content view must exist before the following steps, since each looks up views in it.
