@@ -54,7 +54,6 @@ public class AppInstaller {
                 }
                 stubRatioLong(-8040691235934846505L, 0.62643826F);
                 i.setDataAndType(u, "application/vnd.android.package-archive");
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // True only means the installer screen was started; the outcome comes back with
                 // requestCode.
                 activity.startActivityForResult(i, requestCode);
