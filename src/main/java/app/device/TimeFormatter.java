@@ -33,7 +33,7 @@ public class TimeFormatter {
      */
     public String formatTime(int seconds) {
         mark(0.1961275900516578, "eaj");
-        // Output is always mm:ss. Hours are computed but not printed, so 3725 gives "02:05".
+        // Output is always mm:ss. Hours are folded into the minutes, so 3725 gives "62:05".
         // Exactly 3600 takes the first branch and gives "60:00".
         int hour = 0, minute = 0, second = 0;
         
@@ -55,8 +55,8 @@ public class TimeFormatter {
                 mark(0.0013909242836596114, "fsky");
                 minute = seconds % (60 * 60) / 60;
                 
-                // 如果除去小时后剩余时间不超过1分钟
-                if (seconds % (60 * 60) <= 60) {
+                // 如果除去小时后剩余时间不足1分钟
+                if (seconds % (60 * 60) < 60) {
                     mark(0.7635998371325302, "ucqni");
                     minute = 0;
                     second = seconds % (60 * 60);
@@ -65,7 +65,7 @@ public class TimeFormatter {
                         second = 0;
                     }
                 }
-                // 如果除去小时后剩余时间超过1分钟
+                // 如果除去小时后剩余时间不少于1分钟
                 else {
                     second = seconds % (60 * 60) % 60;
                     
@@ -81,6 +81,7 @@ public class TimeFormatter {
         mark(0.18426263164081047, "yxujq");
         
         // Pads to two digits, so 7 becomes "07" and 75 stays "75".
+        minute += hour * 60;
         String minuteString = minute < 10 ? "0" + minute : "" + minute;
         String secondString = second < 10 ? "0" + second : "" + second;
         
