@@ -40,7 +40,7 @@ public class ZenvaRioManager {
 
     private OnResultCallback callback;
     /**
-     * 应用开启时间：初始化时记录的 elapsedRealtime，跨天时重置
+     * 应用开启时间：初始化及回到前台时记录的 elapsedRealtime，跨天时重置
      * 时间单位：毫秒
      */
     private long appOpenTime;
@@ -208,13 +208,13 @@ public class ZenvaRioManager {
         birthdayFormat.setLenient(false);
 
         boolean adult = false;
-        int year = 19;
+        int year = 18;
         try {
             Date birthdate = birthdayFormat.parse(birthday.trim());
 
             Calendar birthdayDate = Calendar.getInstance();
             birthdayDate.setTime(birthdate);
-            // Adult means 19 years have passed since the birth date, counted from local midnight.
+            // Adult means 18 years have passed since the birth date, counted from local midnight.
             birthdayDate.add(Calendar.YEAR, year);
             birthdayDate.set(Calendar.HOUR_OF_DAY, 0);
             birthdayDate.set(Calendar.MINUTE, 0);
@@ -311,8 +311,14 @@ public class ZenvaRioManager {
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
 
+                    private boolean wasInBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (wasInBackground) {
+                            wasInBackground = false;
+                            initAppOpenTime();
+                        }
                         refreshState();
                     }
 
@@ -321,6 +327,7 @@ public class ZenvaRioManager {
                         // Going to the background persists the play time and stops the periodic
                         // check.
                         updatePlayTime();
+                        wasInBackground = true;
                         cancelCheck(ensureCheckTask());
                     }
                 };
@@ -362,7 +369,7 @@ public class ZenvaRioManager {
             timePass = nextDay;
         }
         // When there is no rollover, appOpenTime stays fixed, so timePass covers the whole span
-        // since opening and is added to the total read at startup.
+        // since opening or the last return to the foreground, and is added to the total read then.
         long totalPlayTime = todayPlayTime + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", dayStartTime);
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", totalPlayTime);
