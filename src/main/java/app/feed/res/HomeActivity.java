@@ -601,7 +601,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         super.onPause();
         cancelIdleTimer();
         // Adds this foreground stretch to the budget used by scheduleIdleTimer. It is measured
-        // from lastResumeTime, which onResume does not update.
+        // from lastResumeTime, which onResume restarts unless it is 0.
         elapsedMillis += System.currentTimeMillis() - lastResumeTime;
     }
 
@@ -641,6 +641,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             }
         }
         firstResume = false;
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
 
         // 首页展示之前，不处理
         if (firstShowDone) {
