@@ -257,9 +257,11 @@ public abstract class SdkApplication extends Application {
             boolean isChannelProcess = processName.endsWith(":channel");
             if (isChannelProcess) {
                 initServices();
-                // In the channel process, privacy confirmation is sent without checking the stored
+                // In the channel process, privacy confirmation is sent only after the stored
                 // acceptance.
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (hasAgreementPrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             checkFlag("endi");
             // In non-main processes, androidx.startup discovery is triggered through its private
