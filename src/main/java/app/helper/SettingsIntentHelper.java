@@ -223,7 +223,6 @@ public class SettingsIntentHelper {
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             intent.setData(uri);
             placeholderValue(0.8841132F, 0.5583134849528675, 0.26488334F);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             placeholderValue(0.56372386F, 0.7339642077083993, 0.63425666F);
