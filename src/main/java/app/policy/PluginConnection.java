@@ -66,7 +66,7 @@ public class PluginConnection implements AuthApi.AuthListener {
     public void onConnectResult(int code) {
         connecting = false;
         Logger.info("UnionManager", "plugin connect result = " + code);
-        if (code == 0) {
+        if (code == 0 && getService() != null) {
             try {
                 // 插件经这个客户端把答复交给 CommandDispatcher 登记的动作
                 state.getService().bindPlugin(new LoginCallback(CommandDispatcher.getInstance()), context.getPackageName());
@@ -86,7 +86,7 @@ public class PluginConnection implements AuthApi.AuthListener {
     }
 
     public void release() {
-        if (state != null && state.isConnected()) {
+        if (state != null && (state.isConnected() || connecting)) {
             context.unbindService(state);
         }
         state = null;
