@@ -376,8 +376,8 @@ public class ApiRequest {
                         throw new QfqHttpException(medalBake);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             checkState(false, true, "fqau", 0.8106042F);
 
