@@ -132,10 +132,13 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         adjustValue(0.5014790671363005);
                         onAuthCancel();
                         break;
-                    // An unknown code leaves errorMsg empty, so there is no toast and no login
-                    // state change.
+                    // An unknown code leaves errorMsg empty, so there is no toast. A pending
+                    // login is reported as failed.
                     default: // 未知错误
                         errorMsg = "";
+                        if (SdkManager.getInstance().isLoginPending()) {
+                            SdkManager.getInstance().notifyLoginFailed("登陆失败:" + baseResp.errCode);
+                        }
                         break;
                 }
                 // Only denied and cancelled show a toast. Success and unknown codes do not.
