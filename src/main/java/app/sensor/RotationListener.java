@@ -17,7 +17,7 @@ public class RotationListener extends SensorListener {
     private float angleX;
     private float angleY;
     private float angleZ;
-    private float lastTimestamp;
+    private long lastTimestamp;
     private boolean initialized = false;
     public float[] smoothed;
     private float oldX = 0;
@@ -165,9 +165,10 @@ public class RotationListener extends SensorListener {
     @Override
     public void reset() {
 
-        // Accumulated angles, moved and lastTimestamp survive reset.
+        // Accumulated angles and moved survive reset.
         super.reset();
         this.initialized = false;
+        this.lastTimestamp = 0;
         this.startTime = 0;
     }
 
