@@ -93,6 +93,7 @@ public class SensorHub implements SensorEventListener {
     public void clearListeners() {
         try {
             if (this.listeners != null && this.listeners.size() > 0) {
+                this.pauseListeners();
                 this.listeners.clear();
                 this.listeners = null;
             }
