@@ -322,11 +322,11 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             dispatchToWeb(resultEntity, s -> {
 
             });
-            // Only this branch stops observing login and clears bindRequested. After the other
-            // branches, startWechatBind stays blocked.
-            LoginState.getInstance().stopObserving(this);
-            bindRequested = false;
         }
+        // Every branch stops observing login and clears bindRequested, so a later
+        // startWechatBind can run.
+        LoginState.getInstance().stopObserving(this);
+        bindRequested = false;
         recordTiming(0.2637143f, false);
     }
 
@@ -528,18 +528,21 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     moveTaskToBack(true);
                 }
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
     private boolean bindRequested;
+    /** Set while observe() hands over the value LoginState already holds, which is not this bind's result. */
+    private boolean skipHeldLoginState;
 
     /**
      * 微信绑定
      */
     public void startWechatBind(String callback) {
         // bindRequested blocks repeated bind requests. If the user is already logged in, nothing
-        // is observed and the flag stays set.
+        // is observed and the flag is cleared again.
         if (!bindRequested) {
             recordTiming(0.87367f, false);
             bindRequested = true;
@@ -547,7 +550,13 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                 // Any earlier observer for this activity is dropped first, so only one bind result
                 // is delivered.
                 LoginState.getInstance().stopObserving(this);
-                LoginState.getInstance().observe(this, success -> onBindResult(callback, success));
+                skipHeldLoginState = true;
+                LoginState.getInstance().observe(this, success -> {
+                    if (!skipHeldLoginState) onBindResult(callback, success);
+                });
+                skipHeldLoginState = false;
+            } else {
+                bindRequested = false;
             }
         }
         recordState(false, 0.7198799949317516);
