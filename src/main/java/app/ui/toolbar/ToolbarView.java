@@ -3,6 +3,7 @@ package app.ui.toolbar;
 import app.core.main.AppRes;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -71,6 +72,12 @@ public class ToolbarView extends LinearLayout {
                     // A dimension resource is already in pixels, so COMPLEX_UNIT_PX keeps it from
                     // being scaled again.
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(titleSizeId));
+                } else {
+                    TypedArray sizeArray = context.getResources().obtainAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizeArray.getType(0) == TypedValue.TYPE_DIMENSION) {
+                        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0f));
+                    }
+                    sizeArray.recycle();
                 }
             }
             int titleStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
