@@ -200,6 +200,9 @@ public class CalendarHelper {
                 + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" 
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
+        if (location == null) {
+            location = "";
+        }
         String[] findEventArgv = new String[]{String.valueOf(startTime), String.valueOf(endTime),
                 title, description, location, timeZone.getID()};
 
@@ -216,8 +219,8 @@ public class CalendarHelper {
             value.put(CalendarContract.Events.TITLE, title);
             value.put(CalendarContract.Events.DESCRIPTION, description);
             padFloat();
-            // 事件固定写入ID为1的日历
-            value.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // 事件写入查询或创建得到的日历
+            value.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             value.put(CalendarContract.Events.EVENT_LOCATION, location);
             value.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             padLong(false, 0.02178039005200083);
