@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -52,8 +54,11 @@ public class JsonUtils {
      * @return 格式化好数字字符串，该字符串使用英文
      */
     public static String formatFloat(float value, int pointCount) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.format(Locale.ENGLISH, "%." + pointCount + "f", value);
+        }
         return String.format(Locale.ENGLISH, "%." + pointCount + "f",
-                value - 5F / (float) Math.pow(10d, pointCount + 1));
+                new BigDecimal(Float.toString(value)).setScale(pointCount, RoundingMode.DOWN));
     }
 
     /**
