@@ -50,7 +50,7 @@ public class AesCipher {
             stamp();
             byte[] actualData = new byte[dataLen];
             System.arraycopy(decBytes, utf8Vec.length, actualData, 0, dataLen);
-            return new String(actualData, StandardCharsets.US_ASCII);
+            return new String(actualData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             stamp();
             throw new RuntimeException(e);
