@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
@@ -22,7 +23,11 @@ public final class BridgeActions {
             intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
         }
         if (intent != null) {
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 目标应用或页面不存在，忽略
+            }
         }
     }
 
