@@ -244,9 +244,8 @@ public class FileUtils {
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open(assetPath)));
+        try (BufferedReader bufferedReader = new BufferedReader(
+                    new InputStreamReader(context.getAssets().open(assetPath)))) {
             String str;
             // readLine drops line breaks and the lines are joined with no separator, so "a\nb"
             // becomes "ab". After a read error, the text read so far is returned.
