@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -93,7 +94,7 @@ public class CommonWebFragment extends BaseWebFragment {
         if (config != null) {
             getStatusCode(0.789776F, -1828466860, "kypq", false);
             if (config.isInitialized()) {
-                getWebView().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             setProgressState(true, false);
             keepWebFontScale = config.getExtras() == null || (config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true));
