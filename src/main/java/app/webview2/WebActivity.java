@@ -372,6 +372,9 @@ public class WebActivity extends BaseActivity {
 
         @android.webkit.JavascriptInterface
         public String getFingerCode() {
+            if (!isUrlTrusted(webActivity, getLastUrl(webActivity))) {
+                return null;
+            }
             return DeviceInfo.getInstance().getFingerprint();
         }
 
