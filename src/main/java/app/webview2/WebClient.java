@@ -53,6 +53,9 @@ public class WebClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         reportPageEvent("fxqys");
+        if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
     }
