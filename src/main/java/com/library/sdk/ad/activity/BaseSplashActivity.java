@@ -441,7 +441,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 if (!cancelled && !loginPassed) {
                     longConstant();
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -654,7 +655,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorText = config.getLoadSplashErrorTips();
+        String errorText = config != null ? config.getLoadSplashErrorTips() : null;
         seedConstant();
 
         if (TextUtils.isEmpty(errorText)) {
