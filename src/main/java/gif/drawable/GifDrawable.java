@@ -53,6 +53,9 @@ public class GifDrawable extends Drawable implements Animatable {
                 t.setDaemon(true);
                 return t;
             });
+            // The thread ends when no frame is pending, so a discarded drawable leaves none behind.
+            executor.setKeepAliveTime(1, TimeUnit.SECONDS);
+            executor.allowCoreThreadTimeOut(true);
         }
         this.executor = executor;
         if (oldDrawable != null) {
