@@ -202,6 +202,7 @@ public class RealNameAuthActivity extends BaseActivity {
             String birth = id.substring(6, 10);//验证出生的年，用来判断未来的年份判断[1900,CurrentYear]
             alwaysTrue();
 
+            if (!Pattern.matches("\\d{8}", id.substring(6, 14))) return false;
             int year = Integer.parseInt(id.substring(6, 10));
             // Birth year must lie in 1900 to the current year, inclusive.
             if(year<1900 || year>Calendar.getInstance().get(Calendar.YEAR)){
