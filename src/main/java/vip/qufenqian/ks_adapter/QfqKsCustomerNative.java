@@ -90,8 +90,8 @@ public class QfqKsCustomerNative extends GMCustomNativeAdapter {
                     }
                     List ksNativeAdList = new ArrayList<>();
                     nativeAd = list.get(0);
-                    // The native wrapper needs an Activity. With any other context, load success
-                    // is still reported, but with an empty list.
+                    // The native wrapper needs an Activity. With any other context, the load fails
+                    // with 103.
                     if (context instanceof Activity) {
                         nativeAdView = new KsNativeAdWrapper((Activity) context, slotWrapper, nativeAd);
                         // A price is attached to the wrapper only when bidding.
@@ -101,6 +101,10 @@ public class QfqKsCustomerNative extends GMCustomNativeAdapter {
                             nativeAdView.setBiddingPrice(bestEcpm);
                         }
                         ksNativeAdList.add(nativeAdView);
+                    }
+                    if (ksNativeAdList.isEmpty()) {
+                        callLoadFail(new GMCustomAdError(103, "广告数据为空"));
+                        return;
                     }
                     callLoadSuccess(ksNativeAdList);
                 }
