@@ -66,18 +66,18 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
 
             }
 
-            // A load timeout is reported as a dismiss, not as a load failure.
+            // A load timeout is reported as a load failure.
             @Override
             public void onAdLoadTimeout() {
-                callSplashAdDismiss();
+                callLoadFail(new GMCustomAdError(12100, "load timeout"));
             }
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                // A load that completes after the timeout is treated like the timeout: dismiss,
+                // A load that completes after the timeout is treated like the timeout: load failure,
                 // and no success call.
                 if (isTimeout) {
-                    callSplashAdDismiss();
+                    callLoadFail(new GMCustomAdError(12100, "load timeout"));
                     return;
                 }
 
