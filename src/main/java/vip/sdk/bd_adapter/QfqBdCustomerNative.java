@@ -83,7 +83,10 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             NativeAd2 ttFeedObject = new NativeAd2(response);
                             recordMetric(3324591365344959517L, 0.6121355F);
                             // Each ad's bid is 93% of its eCPM, e.g. "50" becomes 46.5.
-                            ttFeedObject.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            Double ecpm = parseEcpm(response.getECPMLevel());
+                            if (ecpm != null) {
+                                ttFeedObject.setBiddingPrice(ecpm * 0.93);
+                            }
                             resultLst.add(ttFeedObject);
                         }
                         recordMetric(-3034356655584391155L, 0.8852433F);
@@ -159,10 +162,12 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         List<GMCustomBaseNativeAd> resultLst = new ArrayList<>();
                         for (ExpressResponse response : list) {
                             ExpressAd ttFeedObject = new ExpressAd(response);
-                            double price = Double.parseDouble(response.getECPMLevel());
+                            Double price = parseEcpm(response.getECPMLevel());
                             markerValue();
                             // Same 93% bid rule as the feed ads, e.g. "80" becomes 74.4.
-                            ttFeedObject.setBiddingPrice(price * 0.93);
+                            if (price != null) {
+                                ttFeedObject.setBiddingPrice(price * 0.93);
+                            }
                             resultLst.add(ttFeedObject);
                         }
                         if (!resultLst.isEmpty()) {
@@ -251,6 +256,17 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
     }
 
     public static void clearCache() {
+    }
+
+    private static Double parseEcpm(String level) {
+        if (level == null) {
+            return null;
+        }
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
