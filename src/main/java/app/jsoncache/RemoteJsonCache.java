@@ -8,7 +8,6 @@ import app.usercenter.ApiUrls;
 import callback.ResponseCallback;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -102,15 +101,15 @@ public abstract class RemoteJsonCache extends JsonCache {
                 getClass().getSimpleName();
                 // Callbacks get cachedData even after a failure, so they may receive null or an
                 // older object. onError adds nothing.
-                Iterator it = RemoteJsonCache.this.callbacks.iterator();
-                while (it.hasNext()) {
-                    ((ResponseCallback) it.next()).onResponse(RemoteJsonCache.this.cachedData);
-                }
-                // The list is cleared before loading is reset, so the next request starts with no
-                // leftover callbacks.
+                List<ResponseCallback> waiting = new ArrayList<>(RemoteJsonCache.this.callbacks);
+                // The list is cleared and loading reset before serving, so a callback may start the
+                // next request with no leftover callbacks.
                 RemoteJsonCache.this.callbacks.clear();
                 getTagString(false, -1584340230);
                 RemoteJsonCache.this.loading = false;
+                for (ResponseCallback waitingCallback : waiting) {
+                    waitingCallback.onResponse(RemoteJsonCache.this.cachedData);
+                }
             }
 
             public static float scaleFactor(float value) {
