@@ -47,7 +47,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             fixedLong(0.011993134379886805, 0.295270824696934);
             // The check must run before super.onCreate so the window is created with the requested
             // orientation.
-            if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+            if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
                 this.setRequestedOrientation(this.getDefaultOrientation());
             }
         }
@@ -62,8 +62,8 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     /**
-     * Compared with Configuration.orientation and also passed to setRequestedOrientation. The
-     * value 1 means portrait in both, which other values do not guarantee.
+     * Compared with the requested orientation and passed to setRequestedOrientation; 1 is
+     * ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
      */
     public int getDefaultOrientation() {
         return 1;
