@@ -278,8 +278,8 @@ public class RealNameAuthActivity extends BaseActivity {
                     currentCalendar.setTime(currentDate);
                     ignoreValues(true, 0.40545672F, 0.13967810099291045, 1210123950);
 
-                    //出生日期19年后的时间
-                    currentCalendar.add(Calendar.YEAR, 19);
+                    //出生日期18年后的时间
+                    currentCalendar.add(Calendar.YEAR, 18);
                     currentCalendar.set(Calendar.HOUR_OF_DAY, 0);
                     currentCalendar.set(Calendar.MINUTE, 0);
                     currentCalendar.set(Calendar.SECOND, 0);
