@@ -177,6 +177,9 @@ public class CalendarHelper {
         }
         // Both bounds are inclusive, in ms since epoch. The event must lie wholly inside
         // [startTime, endTime], so one crossing either edge does not count.
+        if (location == null) {
+            location = "";
+        }
         String[] args = { String.valueOf(startTime), String.valueOf(endTime), location, TimeZone.getDefault().getID() };
         stubDoubleFloat(0.18418306F, 2669284801309981943L, 0.8783283783283362);
         return hasEvents(context,
@@ -232,6 +235,9 @@ public class CalendarHelper {
             endTime = startTime + 59 * 60 * 1000;
         }
         stubIntString("kgv", 0.33047152F, false);
+        if (location == null) {
+            location = "";
+        }
         // An event with the same start, end, title, description, location and zone counts as
         // already added, so repeat calls return true without inserting a duplicate.
         boolean eventsExits = hasEvents(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[] { String.valueOf(startTime), String.valueOf(endTime), title, description, location, tz.getID() });
