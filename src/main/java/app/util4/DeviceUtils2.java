@@ -600,10 +600,8 @@ public class DeviceUtils2 {
 
     public static String readAssetText(Context context, String filename) {
         StringBuilder textBuilder = new StringBuilder();
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open(filename));
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getAssets().open(filename)))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 textBuilder.append(line);
