@@ -45,6 +45,9 @@ public abstract class BindWebFragment extends CommonWebFragment {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, b -> handleBindResult(callbackFunc, b));
+            } else {
+                requested = false;
+                waitingResult = false;
             }
         }
     }

@@ -164,6 +164,9 @@ public abstract class BaseWebActivity extends BaseConsentActivity {
                 LoginState.getInstance().stopObserving(this);
                 getAnimDuration(1245483851);
                 LoginState.getInstance().observe(this, (success) -> handleBindResult(callback, success));
+            } else {
+                bindRequested = false;
+                pendingBindResult = false;
             }
         }
         trackEvent("nshyte");

@@ -260,6 +260,8 @@ public class WebPageFragment extends BindWebFragment {
             if (!LoginState.getInstance().isLoggedIn()) {//whether wx is bound
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, loginResult -> handleBindResult(callbackJsStr, loginResult));
+            } else {
+                bindRequested = false;
             }
 
         }
