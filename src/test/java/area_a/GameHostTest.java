@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -127,6 +128,10 @@ public class GameHostTest {
     @Test
     public void scriptTakesTheBackButtonAndClosesTheSplash() throws Exception {
         SplashActivity game = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // Without the script's listener, a first back key only warns; the game stays.
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(game.isFinishing());
 
         script(game, "registerOnBackPressedListen");
         assertTrue(game.isBackPressEnabled());

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.pay2.PayCallback;
@@ -104,8 +107,20 @@ public class H5LoginManagersTest {
                 .appendQueryParameter("pageType", "0").build();
         JumpActivity host = Robolectric.buildActivity(JumpActivity.class,
                 new Intent(Intent.ACTION_VIEW, trusted)).setup().get();
-        WebActivity.JsBridge page = (WebActivity.JsBridge) shadowOf(
-                findWebView(host.getWindow().getDecorView())).getJavascriptInterface("AppWebClient");
+        WebView view = findWebView(host.getWindow().getDecorView());
+        WebActivity.JsBridge page = (WebActivity.JsBridge) shadowOf(view).getJavascriptInterface("AppWebClient");
+
+        // An image of the page that fails to load leaves the page as it is.
+        String loaded = shadowOf(view).getLastLoadedUrl();
+        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://cdn.example/a.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, null);
+        assertEquals(loaded, shadowOf(view).getLastLoadedUrl());
 
         page.onSolraRixLogin("{\"openid\":\"o-1\",\"authtoken\":\"t-1\",\"username\":\"u-1\",\"extra\":\"e-1\"}");
         idleUntil(() -> account[0] != null && "o-1".equals(CookieShareManager.getInstance(app).getCookieValue()));

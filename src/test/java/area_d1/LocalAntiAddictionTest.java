@@ -14,7 +14,15 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,6 +75,12 @@ public class LocalAntiAddictionTest {
 
         RealNameAuthActivity screen = Robolectric.buildActivity(RealNameAuthActivity.class, started).setup().get();
         ((EditText) screen.findViewById(R.id.et_name)).setText("张三");
+        // Letters in the birth date: refused, nothing stored.
+        ((EditText) screen.findViewById(R.id.et_id_card)).setText("110105ABCD1231002X");
+        screen.findViewById(R.id.tv_confirm).performClick();
+        assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+
+        SystemClockAdvance.past(screen);
         // Wrong checksum digit: refused, nothing stored.
         ((EditText) screen.findViewById(R.id.et_id_card)).setText("110105194912310021");
         screen.findViewById(R.id.tv_confirm).performClick();
@@ -131,6 +145,34 @@ public class LocalAntiAddictionTest {
         assertEquals(TeenagerModeEntryActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ZenvaRioManager.getInstance().isLimitReached());
+
+        // Eighteen and a half years old is adult too.
+        clearStore();
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 181 * 60 * 1000L);
+        ZenvaRioManager.getInstance().attach(app, limitReached -> reported[1] = limitReached);
+        String birthday = LocalDate.now().minusYears(18).minusMonths(6).format(DateTimeFormatter.BASIC_ISO_DATE);
+        ZenvaRioManager.getInstance().checkAndLaunch("110105" + birthday + "0011", null);
+        assertEquals(TeenagerModeEntryActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(ZenvaRioManager.getInstance().isLimitReached());
+    }
+
+    /** Time in the background is no play time: back in front, the count goes on from what was stored. */
+    @Test
+    public void backgroundTimeIsNotPlayTime() {
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 170 * 60 * 1000L);
+        ZenvaRioManager.getInstance().attach(app, limitReached -> reported[1] = limitReached);
+        ZenvaRioManager.getInstance().checkIdCard("110105201501010011"); // a minor, 10 minutes left today
+        ZenvaRioManager.getInstance().registerLifecycleObserver();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertFalse(ZenvaRioManager.getInstance().isLimitReached());
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     /**

@@ -1,6 +1,7 @@
 package area_d1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -74,6 +76,33 @@ public class WeChatLoginTest {
         assertEquals("pages/index", launch.path);
     }
 
+    /** The nav config (the ad core's template) that gives the entry activity its WeChat app id. */
+    private static void useNavConfigWithAppId() throws Exception {
+        AdConfig2 nav = new AdConfig2();
+        nav.setWeChatAppID("wx-app");
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setTemplate(nav);
+        AdCore.setConfig(config);
+    }
+
+    /** An unknown error from WeChat ends the login in flight as failed, so the login button takes a tap again. */
+    @Test
+    public void unknownErrorFailsTheLoginInFlight() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        useNavConfigWithAppId();
+        try {
+            WeChatApi.login(app, "wx-app");
+            shadowOf(Looper.getMainLooper()).idle();
+            SdkManager.getInstance().setLoginStatus((byte) 2); // the login splash's WeChat login, in flight
+            Intent answer = shadowOf(app).getNextStartedActivity().putExtra("wxapi_resp_err_code", BaseResp.ErrCode.ERR_COMM);
+            Robolectric.buildActivity(WxLoginActivity.class, answer).setup();
+            assertNotEquals(2, SdkManager.getInstance().getLoginStatus());
+        } finally {
+            AdCore.reset();
+            SdkManager.getInstance().setLoginStatus((byte) 0);
+        }
+    }
+
     /**
      * With the nav config (the ad core's template) handed in, the entry activity has the WeChat app
      * id and sends the sign-in code to the app's server for the WeChat user. The code never arrives:
@@ -87,11 +116,7 @@ public class WeChatLoginTest {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.start();
         try {
-            AdConfig2 nav = new AdConfig2();
-            nav.setWeChatAppID("wx-app");
-            AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
-            config.setTemplate(nav);
-            AdCore.setConfig(config);
+            useNavConfigWithAppId();
             QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true); // consent given
             SdkManager.getInstance().initSdk(app); // as the login splash does after consent
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,9 @@
 package area_d2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.awaitStarted;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -44,6 +47,8 @@ import server.ServerState;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
     private AppServer server;
+    /** The page a test opened; destroyed after it, so it no longer hears the check-in setting of the next test. */
+    private ActivityController<CheckInActivity> pageController;
 
     @Before
     public void setUp() throws Exception {
@@ -60,6 +65,7 @@ public class CheckInFlowTest {
 
     @After
     public void tearDown() {
+        if (pageController != null) pageController.pause().stop().destroy();
         server.stop();
         ShadowChoreographer.setPaused(false);
     }
@@ -70,7 +76,8 @@ public class CheckInFlowTest {
         Intent open = awaitStarted(shadowOf(home), CheckInActivity.class);
         assertNotNull("check-in page not opened", open);
 
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible().get();
+        pageController = Robolectric.buildActivity(CheckInActivity.class, open).setup().visible();
+        CheckInActivity page = pageController.get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
@@ -94,6 +101,23 @@ public class CheckInFlowTest {
         assertEquals("double", shown.getJSONObject("topButtonInfo").optString("data"));
         // The popup config writes the multiple as count + 1 (its own rule), so the server's 2 shows as 3.
         assertEquals(3, shown.getJSONObject("topButtonInfo").optInt("multipleCount"));
+    }
+
+    /** With the day's check-ins used up, the automatic check-in 5 s after the page shows starts nothing. */
+    @Test
+    public void autoCheckinWithNoneLeftStartsNothing() throws Exception {
+        CheckInActivity page = openPageFromUserCentre();
+        server.state.checkinSettings.put("isautocheckin", true);
+        server.state.checkinsPerDay = 0;
+        UserCenter.getInstance().openCheckin(null, 0); // the setting again: the open page shows it
+        for (int i = 0; i < 300 && page.isCheckinAvailable(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertFalse(page.isCheckinAvailable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(0, server.state.received("v2/Home/Checkin").size());
     }
 
     /**
