@@ -2,9 +2,7 @@
  * Replacement for android-gif-drawable's GifInfoHandle (a handle on its native GIF decoder, which
  * can't run on a desktop JVM): a GIF decoder in plain Java, following the GIF87a/89a format. It
  * reads the whole input, decodes every frame's LZW data up front and then composes frames one by
- * one (with their disposal methods and transparency) into a Bitmap. The short member names are
- * the ones the callers use: K sets the sample size and opacity, B renders the next frame, n is the
- * frame count.
+ * one (with their disposal methods and transparency) into a Bitmap.
  */
 package pl.droidsonroids.gif;
 
@@ -116,7 +114,7 @@ public class GifInfoHandle {
     }
 
     /** Sets the sample size (frames are scaled down by it) and whether the GIF is drawn opaque. */
-    public synchronized void K(int sampleSize, boolean isOpaque) {
+    public synchronized void setOptions(int sampleSize, boolean isOpaque) {
         this.sampleSize = Math.max(1, sampleSize);
         this.opaque = isOpaque;
     }
@@ -132,7 +130,7 @@ public class GifInfoHandle {
     }
 
     /** The number of frames. */
-    public int n() {
+    public int getNumberOfFrames() {
         return frames.size();
     }
 
@@ -151,7 +149,7 @@ public class GifInfoHandle {
      * one gets the top-left part). Returns how long that frame stays, in milliseconds, or -1 when
      * the animation is over and nothing was drawn.
      */
-    public synchronized long B(Bitmap buffer) {
+    public synchronized long renderFrame(Bitmap buffer) {
         int next = frameIndex + 1;
         if (next >= frames.size()) {
             loopsDone++;

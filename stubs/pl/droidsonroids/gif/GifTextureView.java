@@ -41,7 +41,7 @@ public class GifTextureView extends TextureView {
             }
             if (frame == null) {
                 frame = Bitmap.createBitmap(handle.getWidth(), handle.getHeight(), Bitmap.Config.ARGB_8888);
-                handle.B(frame);
+                handle.renderFrame(frame);
             }
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             canvas.drawBitmap(frame, null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), paint);

@@ -43,7 +43,7 @@ public abstract class GifSource {
      */
     public final GifInfoHandle createInfoHandle(@NonNull GifInfo info) throws IOException {
         final GifInfoHandle gifInfoHandle = openHandle();
-        gifInfoHandle.K(info.sampleSize, info.isOpaque);
+        gifInfoHandle.setOptions(info.sampleSize, info.isOpaque);
         return gifInfoHandle;
     }
 

@@ -16,7 +16,7 @@ public class RenderTask extends FrameTask {
     public void scheduleFrame() {
         // A negative result ends the animation. Next render time becomes Long.MIN_VALUE and
         // isRunning is cleared.
-        final long delay = drawable.infoHandle.B(drawable.frameBuffer);
+        final long delay = drawable.infoHandle.renderFrame(drawable.frameBuffer);
         if (delay >= 0) {
             drawable.nextFrameRenderTime = SystemClock.uptimeMillis() + delay;
             if (drawable.isVisible() && drawable.isRunning) {
@@ -29,7 +29,7 @@ public class RenderTask extends FrameTask {
             }
             // On the last frame, listeners receive the current loop number at the time the next
             // frame is due.
-            if (!drawable.animationListeners.isEmpty() && drawable.getCurrentFrameIndex() == drawable.infoHandle.n() - 1) {
+            if (!drawable.animationListeners.isEmpty() && drawable.getCurrentFrameIndex() == drawable.infoHandle.getNumberOfFrames() - 1) {
                 drawable.invalidationHandler.sendEmptyMessageAtTime(drawable.getCurrentLoop(), drawable.nextFrameRenderTime);
             }
         } else {
