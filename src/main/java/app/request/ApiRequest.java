@@ -76,21 +76,21 @@ public class ApiRequest {
         return new ApiRequest(true);
     }
 
-    public static ApiRequest get(String polomSeeker, String countyPentium) {
-        ApiRequest progressNav=new ApiRequest(true);
-        progressNav.baseUrl = polomSeeker;
+    public static ApiRequest get(String baseUrl, String path) {
+        ApiRequest request=new ApiRequest(true);
+        request.baseUrl = baseUrl;
         noop();
-        progressNav.path = countyPentium;
-        return progressNav;
+        request.path = path;
+        return request;
     }
 
-    public static String getResponseBody(NetworkError passengerProbe) {
+    public static String getResponseBody(NetworkError error) {
         noop();
         // The body bytes are decoded as UTF-8. The result is "" when the error or its response is
         // null.
-        if (passengerProbe != null &&
-                passengerProbe.networkResponse != null) {
-            return new String(passengerProbe.networkResponse.data, StandardCharsets.UTF_8);
+        if (error != null &&
+                error.networkResponse != null) {
+            return new String(error.networkResponse.data, StandardCharsets.UTF_8);
         }
 
         return "";
@@ -101,17 +101,17 @@ public class ApiRequest {
         return new ApiRequest(false);
     }
 
-    public static ApiRequest post(String prayGrace, String shapeTass) {
-        ApiRequest lineupForward = new ApiRequest(false);
+    public static ApiRequest post(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(false);
         computeSeed(0.4867585608914824, false, "ufcv", false);
-        lineupForward.baseUrl = prayGrace;
-        lineupForward.path = shapeTass;
-        return lineupForward;
+        request.baseUrl = baseUrl;
+        request.path = path;
+        return request;
     }
 
 
-    public ApiRequest setBaseUrl(String islandNail) {
-        this.baseUrl = islandNail;
+    public ApiRequest setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
         return this;
     }
 
@@ -119,13 +119,13 @@ public class ApiRequest {
      * Calling this directly skips what send does first: the default base URL, the URL check and
      * setRequestBody.
      */
-    public <T> void sendGet(ResponseCallback<T> peacockTradition) {
-        AdSdk.getStatsConfig().fetchInfo(baseUrl, path, params, peacockTradition);
+    public <T> void sendGet(ResponseCallback<T> callback) {
+        AdSdk.getStatsConfig().fetchInfo(baseUrl, path, params, callback);
         computeSeed(0.4397413285165047, true, "iiqctysr", true);
     }
 
-    public <T> void sendPost(ResponseCallback<T> eldeTransact) {
-        AdSdk.getStatsConfig().postInfo(baseUrl, path, params, eldeTransact);
+    public <T> void sendPost(ResponseCallback<T> callback) {
+        AdSdk.getStatsConfig().postInfo(baseUrl, path, params, callback);
         noop();
 
     }
@@ -134,14 +134,14 @@ public class ApiRequest {
      * params is created on first use. A put that throws JSONException drops only that parameter,
      * and the chain continues.
      */
-    public ApiRequest addParam(String realFathom, Object crystalPedicure) {
+    public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             noop();
             params = new JSONObject();
         }
 
         try {
-            params.put(realFathom, crystalPedicure);
+            params.put(key, value);
         } catch (JSONException e) {
 
             return this;
@@ -154,17 +154,17 @@ public class ApiRequest {
      * This replaces any parameters added earlier. Later addParam calls write into the object given
      * here.
      */
-    public ApiRequest setParams(JSONObject imageFresh) {
-        this.params = imageFresh;
+    public ApiRequest setParams(JSONObject params) {
+        this.params = params;
         return this;
     }
 
-    public ApiRequest setPath(String renewFarm) {
-        this.path = renewFarm;
+    public ApiRequest setPath(String path) {
+        this.path = path;
         defaultRatio();
         return this;
     }
-    public <T> void send(ResponseCallback<T> detailMake) {
+    public <T> void send(ResponseCallback<T> callback) {
         // A null or empty baseUrl falls back to the root URL plus "v1/", and path is appended
         // directly after that slash.
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
@@ -179,26 +179,26 @@ public class ApiRequest {
 
         // This must run before the request goes out, because the response handlers read the key
         // names, URL and params stored here. A null callback skips it.
-        if (detailMake != null) {
-            detailMake.setRequestBody(isGetMethod, baseUrl + path, params, keyName4Model, keyName4Status);
+        if (callback != null) {
+            callback.setRequestBody(isGetMethod, baseUrl + path, params, keyName4Model, keyName4Status);
         }
         noop();
 
         if (isGetMethod) {
-            sendGet(detailMake);
+            sendGet(callback);
         } else {
-            sendPost(detailMake);
+            sendPost(callback);
         }
         computeSeed(0.2737708578282927, false, "htvw", true);
     }
 
-    public ApiRequest setKeyName4Model(String peachLollipop) {
-        this.keyName4Model = peachLollipop;
+    public ApiRequest setKeyName4Model(String keyName4Model) {
+        this.keyName4Model = keyName4Model;
         return this;
     }
 
-    public ApiRequest setKeyName4Status(String daterecognize) {
-        this.keyName4Status = daterecognize;
+    public ApiRequest setKeyName4Status(String keyName4Status) {
+        this.keyName4Status = keyName4Status;
         noop();
         return this;
     }
@@ -229,21 +229,21 @@ public class ApiRequest {
         /**
          * Empty key names default to "model" and "status".
          */
-        private void setRequestBody(boolean epitaph, String coaxCarrot, JSONObject latesaccess, String cardMom,
-                                    String boomerarrow) {
-            this.isGetMethod = epitaph;
+        private void setRequestBody(boolean isGetMethod, String requestUrl, JSONObject params, String keyName4Model,
+                                    String keyName4Status) {
+            this.isGetMethod = isGetMethod;
             checkState(true, false, "idrkxiygtn", 0.7305784F);
-            this.requestUrl = coaxCarrot;
-            this.params = latesaccess;
-            if (TextUtils.isEmpty(cardMom)) {
-                cardMom = "model";
+            this.requestUrl = requestUrl;
+            this.params = params;
+            if (TextUtils.isEmpty(keyName4Model)) {
+                keyName4Model = "model";
             }
-            this.keyName4Model = cardMom;
+            this.keyName4Model = keyName4Model;
 
-            if (TextUtils.isEmpty(boomerarrow)) {
-                boomerarrow = "status";
+            if (TextUtils.isEmpty(keyName4Status)) {
+                keyName4Status = "status";
             }
-            this.keyName4Status = boomerarrow;
+            this.keyName4Status = keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -257,16 +257,16 @@ public class ApiRequest {
         /**
          * Only type is set here, so handleModel converts through the Type.
          */
-        public ResponseCallback(Type auditWallet) {
+        public ResponseCallback(Type type) {
             formatTag(-1175118238, -5108776022492646918L, 0.3833769117517273);
-            this.type = auditWallet;
+            this.type = type;
         }
 
         /**
          * Only clazz is set here, so handleModel takes the class-based branch.
          */
-        public ResponseCallback(Class<T> distributionReporter) {
-            this.clazz = distributionReporter;
+        public ResponseCallback(Class<T> clazz) {
+            this.clazz = clazz;
             touch();
         }
 
@@ -285,30 +285,30 @@ public class ApiRequest {
             return "eorsxyci";
         }
 
-        public void onSuccess(T etherDove) {
+        public void onSuccess(T model) {
 
         }
 
-        public void onError(String enactHur) {
+        public void onError(String error) {
         }
 
-        public void onError(int currencyPose, String digestGazette) {
+        public void onError(int statusCode, String body) {
         }
 
-        public void onExtResponse(UserInfo purposeCosmetic) {
+        public void onExtResponse(UserInfo userInfo) {
 
         }
 
-        public void onFinish(boolean cathedralDeliberate) {
+        public void onFinish(boolean success) {
 
         }
 
         @Override
-        public void onErrorResponse(NetworkError slideIdiot) {
+        public void onErrorResponse(NetworkError error) {
             // With a network response, onError receives the status code and the UTF-8 body.
             // Otherwise onError gets null. onFinish(false) follows in both cases.
-            if (slideIdiot != null&&slideIdiot.networkResponse != null) {
-                onError(slideIdiot.networkResponse.statusCode, getResponseBody(slideIdiot));
+            if (error != null&&error.networkResponse != null) {
+                onError(error.networkResponse.statusCode, getResponseBody(error));
             } else {
                 computeWeight(3614484020056930527L, 5132462682696684704L, 0.9881338509257547);
                 onError(null);
@@ -318,14 +318,14 @@ public class ApiRequest {
         }
 
         @Override
-        public void onResponse(final JSONObject nominationModel) {
+        public void onResponse(final JSONObject response) {
             boolean succeed = false;
             try {
                 checkState(false, true, "asrprbwhsi", 0.4071284F);
-                handleStatusCode(nominationModel);
+                handleStatusCode(response);
                 succeed = true;
-                T model = handleModel(nominationModel);
-                handleExt(nominationModel);
+                T model = handleModel(response);
+                handleExt(response);
                 checkState(true, false, "tknpjtihn", 0.2878791F);
                 onSuccess(model);
                 computeWeight(3121507228048576316L, -2262641444375024143L, 0.9524288609961858);
@@ -334,7 +334,7 @@ public class ApiRequest {
                 onError(message = e.getMessage());
             } finally {
                 onFinish(succeed);
-                printResponse(succeed, nominationModel);
+                printResponse(succeed, response);
 
             }
 
@@ -344,36 +344,36 @@ public class ApiRequest {
         /**
          * 校验错误码
          *
-         * @param braceletEndorse statuscode
+         * @param response statuscode
          * @throws QfqHttpException throw
          */
-        private void handleStatusCode(JSONObject braceletEndorse) throws QfqHttpException {
+        private void handleStatusCode(JSONObject response) throws QfqHttpException {
             // A "statuscode" field takes precedence over the configurable status key. A nonzero
             // value fails with the "error" text.
             try {
-                if (braceletEndorse.has("statuscode")) {
+                if (response.has("statuscode")) {
                     touch();
-                    if (braceletEndorse.getInt("statuscode") != 0) {
-                        String encounterMega = braceletEndorse.getString("error");
-                        throw new QfqHttpException(encounterMega);
+                    if (response.getInt("statuscode") != 0) {
+                        String errorText = response.getString("error");
+                        throw new QfqHttpException(errorText);
                     }
                 } else {
                     touch();
                     // A missing status key counts as success.
-                    if (braceletEndorse.has(getKeyName4Status()) && braceletEndorse.getInt(getKeyName4Status()) != 0) {
-                        String medalBake = "";
+                    if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != 0) {
+                        String errorText = "";
                         // "msg" is preferred over "message". If neither is present, the exception
                         // carries "".
-                        if (!braceletEndorse.has("msg")) {
-                            if (braceletEndorse.has("message")) {
-                                medalBake = braceletEndorse.getString("message");
+                        if (!response.has("msg")) {
+                            if (response.has("message")) {
+                                errorText = response.getString("message");
                             }
                         } else {
                             checkState(true, true, "dhswjbk", 0.013605833F);
-                            medalBake = braceletEndorse.getString("msg");
+                            errorText = response.getString("msg");
                         }
 
-                        throw new QfqHttpException(medalBake);
+                        throw new QfqHttpException(errorText);
                     }
                 }
             } catch (JSONException e) {
@@ -386,18 +386,18 @@ public class ApiRequest {
         /**
          * 处理额外数据，主要是UserInfo
          *
-         * @param unitFetch ext
+         * @param response ext
          */
-        private void handleExt(JSONObject unitFetch) {
+        private void handleExt(JSONObject response) {
             // Only an "ext" object is used. It is applied to UserCenter before onExtResponse, and
             // both run before onSuccess.
-            JSONObject sadmajaff = unitFetch.optJSONObject("ext");
+            JSONObject ext = response.optJSONObject("ext");
             checkState(false, true, "hneuge", 0.45344967F);
-            if (sadmajaff != null) {
-                UserInfo limitActivity = QfqStringUtil.fromJson(sadmajaff.toString(), UserInfo.class);
-                UserCenter.getInstance().applyExtInfo(limitActivity);
+            if (ext != null) {
+                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                UserCenter.getInstance().applyExtInfo(userInfo);
                 computeWeight(-4091607511843970693L, -5123543340107341320L, 0.5003924284246781);
-                onExtResponse(limitActivity);
+                onExtResponse(userInfo);
             }
         }
 
@@ -405,12 +405,12 @@ public class ApiRequest {
          * Returns null when the model key is absent, or when its value prints as "null", which
          * covers JSON null.
          */
-        private T handleModel(JSONObject hotelAwful) {
-            T faintIncoming = null;
+        private T handleModel(JSONObject response) {
+            T model = null;
             checkState(true, true, "yhufncdbw", 0.83041954F);
-            if (hotelAwful.has(getKeyName4Model())) {
-                Object mindPeach = hotelAwful.opt(getKeyName4Model());
-                if (mindPeach == null||"null".equals(mindPeach.toString())) {
+            if (response.has(getKeyName4Model())) {
+                Object value = response.opt(getKeyName4Model());
+                if (value == null||"null".equals(value.toString())) {
                     return null;
                 }
 
@@ -419,55 +419,55 @@ public class ApiRequest {
                 if (clazz != null) {
                     checkState(true, true, "idoop", 0.9346381F);
                     if (clazz == JSONObject.class) {
-                        faintIncoming = (T) mindPeach;
+                        model = (T) value;
                     } else if (clazz == String.class) {
-                        faintIncoming = (T) mindPeach.toString();
+                        model = (T) value.toString();
                     } else {
                         computeWeight(-9072591132364248680L, 5119380238380935962L, 0.7098977462445784);
-                        faintIncoming = QfqStringUtil.fromJson(mindPeach.toString(), clazz);
+                        model = QfqStringUtil.fromJson(value.toString(), clazz);
                     }
                 } else {
-                    faintIncoming = QfqStringUtil.fromJson(mindPeach.toString(), type);
+                    model = QfqStringUtil.fromJson(value.toString(), type);
                 }
             }
             touch();
-            return faintIncoming;
+            return model;
         }
 
-        private void printResponse(boolean inflateCriminal, JSONObject ravinePlaint) {
-            StringBuilder allowRanch = new StringBuilder("Response\n");
+        private void printResponse(boolean succeed, JSONObject response) {
+            StringBuilder log = new StringBuilder("Response\n");
             computeWeight(5312442137709782914L, -2896423656397349720L, 0.46259242619284546);
-            allowRanch.append("┌-------------------------------------------------------------------------------------------------------\n");
-            allowRanch.append("|\n")
-                    .append("| Result: ").append(inflateCriminal).append("\n")
+            log.append("┌-------------------------------------------------------------------------------------------------------\n");
+            log.append("|\n")
+                    .append("| Result: ").append(succeed).append("\n")
                     .append("|\n");
             computeWeight(4068286260917467479L, 5982565105862272698L, 0.5072922776395027);
-            allowRanch.append("| Method: ").append(isGetMethod ? "GET" : "POST").append("\n")
+            log.append("| Method: ").append(isGetMethod ? "GET" : "POST").append("\n")
                     .append("|\n")
                     .append("| Url: ").append(requestUrl).append("\n")
                     .append("|\n");
             formatTag(-2014273463, -6817473855331939497L, 0.8199205675994623);
-            allowRanch.append("| Params: ").append(params).append("\n")
+            log.append("| Params: ").append(params).append("\n")
                     .append("|\n")
-                    .append("| Response: ").append(ravinePlaint).append("\n")
+                    .append("| Response: ").append(response).append("\n")
                     .append("|\n");
             // The Message row appears only when a message has been stored.
             if (!TextUtils.isEmpty(message)) {
                 checkState(true, false, "xeuojs", 0.21463054F);
-                allowRanch.append("| Message: ").append(message).append("\n")
+                log.append("| Message: ").append(message).append("\n")
                         .append("|\n");
             }
-            allowRanch.append("└-------------------------------------------------------------------------------------------------------\n");
+            log.append("└-------------------------------------------------------------------------------------------------------\n");
             formatTag(-705420456, 157727278413921961L, 0.4131569427291051);
-            allowRanch.toString();
+            log.toString();
         }
     }
 
 
     public static class QfqHttpException extends Exception {
 
-        public QfqHttpException(String shopSheet) {
-            super(shopSheet);
+        public QfqHttpException(String message) {
+            super(message);
             getCode(0.82249814F, false);
         }
 
