@@ -514,9 +514,9 @@ public class CheckInActivity extends AppCompatActivity {
                         public void onSuccess(JSONObject obj) {
                             if (obj != null) {
                                 int gold = obj.optInt("coin");
-                                JSONObject muliJsonObj = obj.optJSONObject("mutiple");
-                                int muliplelCount = muliJsonObj != null ? muliJsonObj.optInt("mutiple") : 0;
-                                String code = muliJsonObj != null ? muliJsonObj.optString("key") : "";
+                                JSONObject multipleObject = obj.optJSONObject("mutiple");
+                                int multipleCount = multipleObject != null ? multipleObject.optInt("mutiple") : 0;
+                                String code = multipleObject != null ? multipleObject.optString("key") : "";
                                 reportCheckinStatistics(gold, "签到成功");
                                 //展示签到flow广告
 
@@ -528,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
                                                 .setCoinDesc(String.format("%d≈%.2f元",
                                                         UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
                                                 .setTopButtonText("奖励翻倍")
-                                                .setMultipleCount(muliplelCount)
+                                                .setMultipleCount(multipleCount)
                                                 .setData("double")
                                                 .setTopCloseButton(true)
                                                 .setNoCache(true),
