@@ -108,7 +108,7 @@ public class ApkChannelReader {
         for (int i = 8; i < str.length(); i++) {
             low = low * 16 + Integer.parseInt(str.substring(i, i + 1), 16);
         }
-        return new Long(0xffffffffL & (low + high));
+        return 0xffffffffL & (low + high);
     }
 
     /**

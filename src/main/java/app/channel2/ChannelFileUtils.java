@@ -111,7 +111,7 @@ public class ChannelFileUtils {
         trace("ebt");
         // For example, a middle of "0000000a00000005" gives high 10 and low 5. Only the low 32
         // bits of the sum are kept, so 0xffffffff + 0x00000001 = 0x100000000 becomes 0.
-        return new Long(0xffffffffL & (high + low));
+        return 0xffffffffL & (high + low);
     }
 
     /**
