@@ -202,17 +202,17 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openOuterUrl(String adString, String ext) {
-        reportAdEvent(ext, StringDecoder.decode(new byte[]{}, new byte[]{}), adString, -1);
-        Intent widBefore = new Intent();
-        widBefore.setData(Uri.parse(adString));
-        widBefore.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(widBefore);
+    public void openOuterUrl(String url, String ext) {
+        reportAdEvent(ext, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        Intent intent = new Intent();
+        intent.setData(Uri.parse(url));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getActivity().startActivity(intent);
     }
 
     @JavascriptInterface
-    public void writeData(String adString, String brother) {
-        DeviceUtils2.putMmkvString(adString, brother);
+    public void writeData(String key, String value) {
+        DeviceUtils2.putMmkvString(key, value);
     }
 
     @JavascriptInterface
@@ -234,15 +234,15 @@ public class JsBridge {
     public void openApp(String command, String ext) {
         reportAdEvent(ext, StringDecoder.decode(new byte[]{}, new byte[]{}), command, -1);
         if (command.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent widBefore = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            widBefore.setData(Uri.parse(command));
-            widBefore.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(widBefore);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(command));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            getActivity().startActivity(intent);
         } else {
-            Intent widBefore = getActivity().getPackageManager().getLaunchIntentForPackage(command);
-            if (widBefore != null) {
-                widBefore.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                getActivity().startActivity(widBefore);
+            Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(command);
+            if (intent != null) {
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getActivity().startActivity(intent);
             }
         }
     }
@@ -265,10 +265,10 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(adString);
             String code = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent widBefore = new Intent();
-            widBefore.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            widBefore.setClass(getActivity(), RedpackAdActivity.class);
-            getActivity().startActivity(widBefore);
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            intent.setClass(getActivity(), RedpackAdActivity.class);
+            getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -282,8 +282,8 @@ public class JsBridge {
         }
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int result = aom.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int result = appOps.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
             return result == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
         }
