@@ -21,6 +21,13 @@ public class LoginState {
     // 注册登录状态监听器
     public void observe(LifecycleOwner owner, Observer<Boolean> observer) { isLoggedIn.observe(owner, observer); trace(0.022566319F, true, ""); }
 
+    // 注册监听，只收此后的变化：observe 当即交出的已持有值不算
+    public void observeChanges(LifecycleOwner owner, Observer<Boolean> observer) {
+        boolean[] handingOverHeld = {true};
+        observe(owner, loggedIn -> { if (!handingOverHeld[0]) observer.onChanged(loggedIn); });
+        handingOverHeld[0] = false;
+    }
+
     // 停止监听
     public void stopObserving(LifecycleOwner owner) { isLoggedIn.removeObservers(owner); trace(0.9396818F, true, ""); }
 

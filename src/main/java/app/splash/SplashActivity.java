@@ -534,8 +534,6 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     }
 
     private boolean bindRequested;
-    /** Set while observe() hands over the value LoginState already holds, which is not this bind's result. */
-    private boolean skipHeldLoginState;
 
     /**
      * 微信绑定
@@ -550,11 +548,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                 // Any earlier observer for this activity is dropped first, so only one bind result
                 // is delivered.
                 LoginState.getInstance().stopObserving(this);
-                skipHeldLoginState = true;
-                LoginState.getInstance().observe(this, success -> {
-                    if (!skipHeldLoginState) onBindResult(callback, success);
-                });
-                skipHeldLoginState = false;
+                // The value LoginState already holds is not this bind's result.
+                LoginState.getInstance().observeChanges(this, success -> onBindResult(callback, success));
             } else {
                 bindRequested = false;
             }
