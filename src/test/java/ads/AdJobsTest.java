@@ -58,6 +58,7 @@ import app.ads.GromoreNativeAd;
 import app.ads.FullScreenAdLoader;
 import app.ads.NativeExpressAdLoader;
 import app.ads.RewardVideoAd;
+import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.SplashAdapter;
 
@@ -162,6 +163,15 @@ public class AdJobsTest {
     @Test
     public void csjRewardVideoThroughTheCsjLoaderReachesTheCaller() {
         AdInteractor ad = new RewardVideoAdapter2(params("reward-pos"), new AdRequestInfo("csj-reward-unit", "", 4), "", activity);
+        ad.registerListener(new RecordingRewardListener(events));
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(events.toString(), events.contains("reward"));
+    }
+
+    @Test
+    public void topOnRewardVideoReportsTheRewardToTheCaller() {
+        AdInteractor ad = new RewardVideoAdapter(params("reward-pos"), new AdRequestInfo("topon-reward-unit", "", 4), "", activity);
         ad.registerListener(new RecordingRewardListener(events));
         idle();
         assertTrue(events.toString(), events.contains("show"));

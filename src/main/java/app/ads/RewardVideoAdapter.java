@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
                     tipDialog.hide();
                 }
             }
-            // 以下回调此处无需处理
+            // 以下回调除 onReward 外此处无需处理
             @Override
             public void onRewardedVideoAdLoaded() {
             }
@@ -201,6 +201,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdInteractor, N
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (l != null) {
+                    l.onRewardVerify();
+                }
             }
 
             @Override
