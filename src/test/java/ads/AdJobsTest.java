@@ -179,6 +179,15 @@ public class AdJobsTest {
     }
 
     @Test
+    public void rewardVideoLoadsBeforeTheAdConfigArrives() throws Exception {
+        AdCore.setConfig(null);
+        AdInteractor ad = new RewardVideoAd(params("reward-pos"), new AdRequestInfo("reward-unit", "", 4), "", activity);
+        ad.registerListener(new RecordingRewardListener(events));
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+    }
+
+    @Test
     public void splashLoadsAndShowsIntoTheContainer() {
         BannerAd ad = new SplashAdapter(params("splash-pos"), new AdRequestInfo("splash-unit", "", 1), "", activity);
         ad.loadInto(container, new BannerAd.BannerAdListener() {
