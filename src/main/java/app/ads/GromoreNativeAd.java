@@ -53,7 +53,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
         marker("");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(trackingData.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight());
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), taskInfo.getAdHeight()));
         marker("");
         builder = builder
                 .setDownloadType((AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)

@@ -241,7 +241,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd2 {
         builder.setSupportDeepLink(true);
 
         if (getAdSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         constantRatio(0.5637547001114587);
 
