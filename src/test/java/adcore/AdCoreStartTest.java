@@ -33,6 +33,7 @@ import java.util.Map;
 import ad.bridge.AppInitializer2;
 import ad.bridge.EventQueue;
 import ad.sdk.AdManager2;
+import ad.sdk.AdSdkManager;
 import app.ad.AdCloseListener;
 import app.ad.AdRequest;
 import app.ad.AdSdk;
@@ -93,10 +94,11 @@ public class AdCoreStartTest {
         AdSdk.initWithCallback(app, new AdRequest.AdRequestBuilder().setUnitId("media-app").build(), listener);
         // registered before the sync answers: called once the sync is over, even when it failed
         AppInitializer2.whenReady(() -> heard.add("time"));
+        AppInitializer2.whenReady(() -> heard.add("time too"));
         long before = System.currentTimeMillis();
         settle();
 
-        assertTrue(heard.toString(), heard.contains("ready") && heard.contains("time"));
+        assertTrue(heard.toString(), heard.contains("ready") && heard.contains("time") && heard.contains("time too"));
         assertSame(app, AdManager2.getInstance().getContext());
         // no server time came: the clock stays the device's own
         long now = AppInitializer2.currentTime();

@@ -90,7 +90,11 @@ public class AppInitializer2 {
 
             callback.callback();
         } else {
-            pendingCallback = callback;
+            ReadyCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
             AppInitializer2.ratio(0.15353963903492562);
         }
     }
