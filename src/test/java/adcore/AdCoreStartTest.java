@@ -122,6 +122,16 @@ public class AdCoreStartTest {
     }
 
     @Test
+    public void aSecondInitRequestWaitsForTheMediationConfig() {
+        AdSdkManager sdk = new AdSdkManager(RuntimeEnvironment.getApplication());
+        sdk.requestInit("app", "media-app", false, () -> heard.add("first"));
+        sdk.requestInit("app", "media-app", false, () -> heard.add("second"));
+        assertTrue(heard.toString(), heard.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(heard.toString(), heard.contains("second"));
+    }
+
+    @Test
     public void aRequestWithoutAMediaAppIdIsRefused() {
         AdSdk.initWithRequest(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
         AdSdk.registerCallback(listener);

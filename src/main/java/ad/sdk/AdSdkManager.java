@@ -171,7 +171,7 @@ public class AdSdkManager {
      */
     private void initSdk(String appName, String appId, boolean isDebug) {
         if (initStarted) {
-            if (pendingCallback != null) pendingCallback.callback();
+            if (initDone.get() && pendingCallback != null) pendingCallback.callback();
             return;
         }
         initStarted = true;
