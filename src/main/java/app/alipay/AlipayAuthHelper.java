@@ -288,7 +288,6 @@ public class AlipayAuthHelper implements PayHandler {
                         String sign = data.optString("sign");
                         if(!TextUtils.isEmpty(sign)){
                             orderInfo += "&sign="+sign;
-                            if(authRunnable == null){
                                 authRunnable = ()->{
                                     AuthTask authTask = new AuthTask(activity);
                                     Map<String, String> result = authTask.authV2(orderInfo,true);
@@ -297,7 +296,6 @@ public class AlipayAuthHelper implements PayHandler {
                                     msg.obj = result;
                                     mainHandler.sendMessage(msg);
                                 };
-                            }
                             new Thread(authRunnable).start();
                         }else{
                             notifyResult(false,"支付宝签名为空");
@@ -317,7 +315,6 @@ public class AlipayAuthHelper implements PayHandler {
             }
         });
 
-        if(mainHandler == null){
              mainHandler = new Handler(Looper.getMainLooper()){
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -351,7 +348,6 @@ public class AlipayAuthHelper implements PayHandler {
                  }
                 }
             };
-        }
     }
 
     @Override
