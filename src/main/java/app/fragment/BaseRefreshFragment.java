@@ -40,7 +40,7 @@ public abstract class BaseRefreshFragment extends Fragment {
     private View rootView;
     private List<Runnable> taskQueue;
 
-    public static Handler handler;
+    public Handler handler;
 
     public SwipeRefreshLayout refreshLayout;
 
