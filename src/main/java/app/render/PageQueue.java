@@ -33,7 +33,7 @@ public class PageQueue
         this.loader = loader;
     }
 
-    public void insert(int index, AdSlotView page)
+    public synchronized void insert(int index, AdSlotView page)
     {
         lock.lock();
         try
@@ -107,7 +107,7 @@ public class PageQueue
         return incoming.size() == 0 && pending.size() == 0;
     }
 
-    public void enqueue(List<AdSlotView> pages)
+    public synchronized void enqueue(List<AdSlotView> pages)
     {
         lock.lock();
         try
