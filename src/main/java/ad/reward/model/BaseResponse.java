@@ -15,6 +15,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJO = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJO == null) {
+            return;
+        }
         resExt.setSystime(extJO.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(extJO.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setToken(extJO.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
