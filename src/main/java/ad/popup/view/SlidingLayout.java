@@ -204,7 +204,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 this.isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 // 如果速度超过阈值flingThreshold，松开手指后直接打开
                 if (flingVelocity > flingThreshold) {
                     openSlideQuick();
