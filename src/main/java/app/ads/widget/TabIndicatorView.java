@@ -51,6 +51,7 @@ public class TabIndicatorView extends ConstraintLayout {
         // The radius is half of 42dp plus 5dp. At 2x density that is 84 / 2 + 10 = 52 px.
         radius = ScreenUtils.dpToPx(context, 42) / 2 + ScreenUtils.dpToPx(context, 5f);
         tabTop = ScreenUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
