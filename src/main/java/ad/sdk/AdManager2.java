@@ -172,6 +172,11 @@ public class AdManager2 {
         return adConfig;
     }
 
+    /** Whether the ad config asks for a download confirmation; before the config arrives it does not. */
+    public boolean isAdPopConfirm() {
+        return adConfig != null && adConfig.getAdPopConfirm() != 0;
+    }
+
     public UserInfoResponse getUserConfig() {
         return userConfig;
     }

@@ -227,7 +227,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements FullScreenAd,N
                 .setBidNotify(true)
                 .setUserID(AdManager2.getInstance().getDeviceId());
         markStep(608041136, false);
-        slotBuilder.setDownloadType((AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1);
+        slotBuilder.setDownloadType(AdManager2.getInstance().isAdPopConfirm() ? 1 : 0);
         return slotBuilder.build();
     }
 

@@ -68,7 +68,7 @@ public class FullScreenAdLoader extends BaseAdAdapter implements InterstitialAd,
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(gmInterstitialFullAd).getParams())
                 .setBidNotify(true).setUserID(AdManager2.getInstance().getDeviceId());
 		// Download type 1 unless the pop-up confirmation is switched off
-		if (AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+		if (!AdManager2.getInstance().isAdPopConfirm()) {
 			checkFlag(true);
 		} else {
 			downloadType = 1;

@@ -251,7 +251,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardedAd, Nativ
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(this.trackingData.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(fullVideoAd).getParams())
                 .setUserID(userId)
-                .setDownloadType((AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().isAdPopConfirm() ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(this.taskInfo.getOrientation() == 0 ? 1 : 2);
 

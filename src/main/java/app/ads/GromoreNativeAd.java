@@ -56,7 +56,7 @@ public class GromoreNativeAd extends BaseAdAdapter implements VideoAd, NativeAdC
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), taskInfo.getAdHeight()));
         marker("");
         builder = builder
-                .setDownloadType((AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().isAdPopConfirm() ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -103,7 +103,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements ExpressAd, N
         nativeAd.loadAd(new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(trackingData.getType()))
                         .setImageAdSize(ScreenUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), 0)
-                        .setDownloadType((AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
+                        .setDownloadType(AdManager2.getInstance().isAdPopConfirm() ? 1 : 0)
                         .setAdCount(1)
                         .setBidNotify(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(nativeAd).getParams())

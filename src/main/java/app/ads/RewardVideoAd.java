@@ -356,7 +356,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractor, Native
         userId.setUseSurfaceView(false);
         final GMAdSlotRewardVideo.Builder orientation = userId.setOrientation((this.taskInfo.getOrientation() == 0) ? 1 : 2);
 
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0) {
+        if (AdManager2.getInstance().isAdPopConfirm()) {
             n = 1;
         }
         recordEvent(985905935, 0.7126166459415033, 0.2579944F, 3828714702788289070L);

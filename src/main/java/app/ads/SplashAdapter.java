@@ -235,7 +235,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd, NativeAdCa
         seed();
         int downloadType = 0;
         check(285411046);
-        if (AdManager2.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (!AdManager2.getInstance().isAdPopConfirm()) {
             seed();
         } else {
             downloadType = 1;
