@@ -34,8 +34,8 @@ public class StartActivityTask implements Runnable {
                     if (DeviceUtils2.isPackageInstalled(context, packageName)) {
                         installed = 1;
                     }
-                    callback.onResult(installed);
                 }
+                callback.onResult(installed);
             }
         });
     }
