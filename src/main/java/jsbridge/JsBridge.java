@@ -191,6 +191,9 @@ public class JsBridge extends app.jsbridge3.JsBridge {
     }
 
     private void loadSplashAd(Activity activity) {
+        if (getHostType(JsBridge.this) == 2) {
+            return;
+        }
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onFinish(int code) {

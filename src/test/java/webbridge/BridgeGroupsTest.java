@@ -95,5 +95,9 @@ public class BridgeGroupsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")",
                 shadowOf(activity.getWebView()).getLastLoadedUrl());
+
+        // a splash ad shows over the home's or the splash screen's overlay, which this page hasn't
+        bridge.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
