@@ -109,8 +109,8 @@ public class QfqKsCustomerFullscreen extends GMCustomFullVideoAdapter {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        // Playback errors are reported through the load-failure callback.
-                        callLoadFail(new GMCustomAdError(code, "广告播放出错：" + extra));
+                        // Playback errors are reported as a video error of the shown ad.
+                        callFullVideoError();
                     }
 
                     @Override

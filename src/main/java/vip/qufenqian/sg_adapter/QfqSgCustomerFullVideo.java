@@ -125,14 +125,8 @@ public class QfqSgCustomerFullVideo extends GMCustomFullVideoAdapter implements 
     @Override
     public void onInterstitialAdPlayError(WindAdError windAdError, String s)
     {
-        // Play errors go through the load-failure callback with the same code mapping.
-        if (windAdError != null)
-        {
-            callLoadFail(new GMCustomAdError(windAdError.getErrorCode(), windAdError.getMessage()));
-        } else
-        {
-            callLoadFail(new GMCustomAdError(50000, "sigmob no ad"));
-        }
+        // Play errors are reported as a video error of the shown ad.
+        callFullVideoError();
     }
 
     @Override

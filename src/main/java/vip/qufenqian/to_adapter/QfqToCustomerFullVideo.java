@@ -150,10 +150,8 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter
                 @Override
                 public void onInterstitialAdVideoError(AdError adError)
                 {
-                    // Assumes a non-null adError. Video errors are reported through the
-                    // load-failure callback.
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(new GMCustomAdError(DisplayUtils.parseIntOr(adError.getCode(), 12500), errMsg));
+                    // Video errors are reported as a video error of the shown ad.
+                    callFullVideoError();
                     getLabel(0.7531686F, "deseocv", 7713099346936437198L, -7868063523658576547L);
                 }
 
