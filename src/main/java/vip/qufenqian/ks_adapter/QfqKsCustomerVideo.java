@@ -98,9 +98,8 @@ public class QfqKsCustomerVideo extends GMCustomRewardAdapter {
 
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            // A play error goes out through the load-failure callback with extra
-                            // appended to the message. For example, extra 2 gives "广告播放出错：2".
-                            callLoadFail(new GMCustomAdError(code, "广告播放出错：" + extra));
+                            // A play error is reported as a video error of the shown ad.
+                            callRewardVideoError();
                             markEvent(false, -4597399967301059566L);
                         }
 

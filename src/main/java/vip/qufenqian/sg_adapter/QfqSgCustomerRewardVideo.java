@@ -114,14 +114,8 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String s)
             {
-                if (windAdError != null)
-                {
-                    // Play errors go through the load-failure callback with the same code mapping.
-                    callLoadFail(new GMCustomAdError(windAdError.getErrorCode(), windAdError.getMessage()));
-                } else
-                {
-                    callLoadFail(new GMCustomAdError(40000, "sigmob no ad"));
-                }
+                // Play errors are reported as a video error of the shown ad.
+                callRewardVideoError();
 
             }
 

@@ -117,11 +117,8 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo atAdInfo) {
-                // A play failure is sent through callLoadFail, using the same message format and
-                // the same 12400 fallback as a load failure.
-                String errorMsg = String.format("errCode:%s,errMsg:%s", p0.getCode(), p0.getFullErrorInfo());
-
-                callLoadFail(new GMCustomAdError(DisplayUtils.parseIntOr(p0.getCode(), 12400), errorMsg));
+                // A play failure is reported as a video error of the shown ad.
+                callRewardVideoError();
             }
 
             @Override

@@ -38,6 +38,10 @@ public abstract class GMCustomRewardAdapter extends GMCustomBaseAdapter {
         emit(Event.VIDEO_COMPLETE);
     }
 
+    public void callRewardVideoError() {
+        emit(Event.VIDEO_ERROR);
+    }
+
     public void callRewardVerify(RewardItem item) {
         emit(Event.REWARD_VERIFIED, item);
     }
