@@ -285,6 +285,8 @@ public class MediationAdaptersTest {
             ad.showRewardAd(activity);
             idle();
             assertTrue(a[0] + " " + events, events.contains("shown"));
+            idle();
+            assertTrue("the watched video's reward reaches the app: " + a[0] + " " + events, events.contains("verify"));
         }
     }
 

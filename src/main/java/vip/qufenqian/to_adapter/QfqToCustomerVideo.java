@@ -10,6 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
@@ -110,8 +111,8 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                // Completion is reported on play end. onReward and the again-play callbacks
-                // forward nothing.
+                // Completion is reported on play end, the reward on onReward. The again-play
+                // callbacks forward nothing.
                 callRewardVideoComplete();
             }
 
@@ -128,6 +129,27 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return gmAdSlotRewardVideo.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return gmAdSlotRewardVideo.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<>();
+                    }
+                });
             }
 
             @Override
