@@ -203,6 +203,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.isDragging = false;
                 flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 // 如果速度超过阈值flingThreshold，松开手指后直接打开
