@@ -92,6 +92,8 @@ public class DialogAdsTest {
         DialogHandler controller = AdFacade.newAdLoader();
         controller.showDialog(host, 2, "", listener);
         assertTrue(shadowOf(host).getNextStartedActivity() == null);
+        assertEquals(List.of("confirm"), events);
+        events.clear();
 
         controller.showDialog(host, 2, "{\"\":{\"\":\"3\"}}", listener);
         Intent started = shadowOf(host).getNextStartedActivity();

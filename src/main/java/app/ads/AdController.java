@@ -41,8 +41,8 @@ public class AdController implements DialogHandler {
             this.listener = listener;
             handler = new Handler();
             loadAdByType(activity, adType, adData);
-        } else if (this.listener != null) {
-            this.listener.onDialogConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onDialogConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
