@@ -60,6 +60,7 @@ import app.ads.NativeExpressAdLoader;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
+import app.ads.SplashAdAdapter;
 import app.ads.SplashAdapter;
 
 /**
@@ -200,6 +201,20 @@ public class AdJobsTest {
         idle();
         assertTrue(events.toString(), events.contains("loaded"));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void topOnSplashIntoAHiddenContainerFailsWithTheCallersTag() {
+        container.setVisibility(View.GONE);
+        BannerAd ad = new SplashAdAdapter(params("splash-pos"), new AdRequestInfo("topon-splash-unit", "", 1), "splash-tag", activity);
+        ad.loadInto(container, new BannerAd.BannerAdListener() {
+            @Override public void onLoadSuccess(String nodeId, String channel) { events.add("loaded"); }
+            @Override public void onLoadFailed(int code, String raw, String tag) { events.add("failed " + code + " " + tag); }
+            @Override public void onShown() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+        });
+        assertTrue(events.toString(), events.contains("failed 12100 splash-tag"));
     }
 
     @Test

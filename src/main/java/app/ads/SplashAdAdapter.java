@@ -57,7 +57,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, NativeAd
      * @param activity 宿主Activity
      */
     public SplashAdAdapter(RewardAdParams taskInfo, AdRequestInfo adSlot, String requestTag, Activity activity) {
-        super(taskInfo, adSlot, activity, false);
+        super(taskInfo, adSlot, requestTag, activity, false);
         trackingData = ActionReport.create(taskInfo, 1, getAdSlot());
         loader = new AdCache( adSlot.getChannel(), 1, adSlot.getAdId() != null ? adSlot.getAdId() : ""  ); // 初始化广告加载器
     }
