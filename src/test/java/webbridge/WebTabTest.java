@@ -1,6 +1,7 @@
 package webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.List;
+
+import ad.reward.model.AdConfig2;
+import app.module.web.ModuleManager;
 import app.module.web.WebModule;
 import base.BaseWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -51,5 +56,25 @@ public class WebTabTest {
         ShadowWebView page = show(WebPageFragment.newInstance(config));
         assertEquals(PAGE, page.getLastLoadedUrl());
         assertTrue(page.getJavascriptInterface("DRQFQ") instanceof jsbridge.JsBridge);
+    }
+
+    /** Tabs that preload attach their fragment hidden, except the default tab's. */
+    @Test
+    public void preloadedTabsShowOnlyTheDefaultTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(com.jujianote.dot.R.layout.qfq_pager);
+        String tab = "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\",\"supportPreloading\":1}";
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson(
+                "{\"defaultIndex\":1,\"list\":[" + tab + "," + tab + "]}", AdConfig2.BottomNavigationList.class));
+        try {
+            ModuleManager.getInstance().load(activity);
+            activity.getSupportFragmentManager().executePendingTransactions();
+            List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+            assertEquals(2, tabs.size());
+            assertTrue("the first tab is hidden", tabs.get(0).isHidden());
+            assertFalse("the default tab shows", tabs.get(1).isHidden());
+        } finally {
+            ModuleManager.getInstance().setBottomNavigation(null);
+        }
     }
 }

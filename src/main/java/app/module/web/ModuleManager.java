@@ -250,7 +250,7 @@ public class ModuleManager {
                     trace("", "", true, -585818229);
                     //是否需要预加载fragment
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != j);
+                        module.attachFragment(context, System.identityHashCode(config) != targetId);
                     }
                 }
             }
