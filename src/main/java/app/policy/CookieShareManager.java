@@ -142,7 +142,7 @@ public class CookieShareManager {
         noiseFloat(0.6312369099650833, 8658007725433540657L, 7019465416934603766L, "lowclwe");
         for (String kv : kvs) {
             if (!TextUtils.isEmpty(kv)) {
-                String[] vs = kv.split("=");
+                String[] vs = kv.split("=", 2);
                 if (vs.length == 2) {
                     noiseRatio(4467845597305661887L, false, -2093137232200810767L);
                     ret.put(vs[0].trim(), vs[1]);
