@@ -186,7 +186,7 @@ public final class PageRenderer
         }
     }
 
-    public void addPages(ArrayList<AdSlotView> pages)
+    public synchronized void addPages(ArrayList<AdSlotView> pages)
     {
         if (pages == null || pages.size() <= 0)
         {
