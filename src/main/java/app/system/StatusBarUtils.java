@@ -176,7 +176,7 @@ public class StatusBarUtils {
 			getRatioF(0.8701372214317438, 0.6019840839397925, 0.6199929705034252, 0.8771129887274756);
 			View decorView = window.getDecorView();
 			final int uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-			decorView.setSystemUiVisibility(uiFlags);
+			decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | uiFlags);
 		}
 
 		getDelayI();
