@@ -1,11 +1,13 @@
 package adcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -44,6 +46,17 @@ public class InAppBrowserTest {
         new JsBridge2(browser).showVideoAdWithType(4, "reward", "task");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:"));
+    }
+
+    /** A page that takes the back key hears only the back key; other keys go to the system. */
+    @Test
+    public void systemWebViewBrowserLeavesKeysOtherThanBackToTheSystem() {
+        Intent intent = open(AdBrowserActivity.class).putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        AdBrowserActivity browser = Robolectric.buildActivity(AdBrowserActivity.class, intent).setup().get();
+        String loaded = shadowOf(browser.getWebView()).getLastLoadedUrl();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(browser.getWebView()).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test

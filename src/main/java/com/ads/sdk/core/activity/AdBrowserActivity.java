@@ -566,7 +566,7 @@ public class AdBrowserActivity extends OrientationFixActivity implements BarCall
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(toolbarConfig!=null){
             if(toolbarConfig.getButtonInfo()!=null){
-                if(toolbarConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if(keyCode == KeyEvent.KEYCODE_BACK && toolbarConfig.getButtonInfo().isHasInterceptBackBtn()){
                     String jsFunction = StringDecoder.decode(new byte[] {}, new byte[] {});
                     webView.loadUrl(jsFunction);
                     return true;
