@@ -270,9 +270,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
-                // A throwing task leaves the state idle but stays at the head, so the next
-                // schedule runs it again.
-                queueState = 0;
+                // A throwing task is done with: it is dropped and the next one is scheduled.
+                scheduleAdvance();
             }
         }
     }
