@@ -188,16 +188,21 @@ public class AdJobsTest {
         assertTrue(events.toString(), events.contains("show"));
     }
 
-    @Test
-    public void splashLoadsAndShowsIntoTheContainer() {
-        BannerAd ad = new SplashAdapter(params("splash-pos"), new AdRequestInfo("splash-unit", "", 1), "", activity);
-        ad.loadInto(container, new BannerAd.BannerAdListener() {
+    /** Records each splash callback in events; a failure with its code and request tag. */
+    private BannerAd.BannerAdListener bannerListener() {
+        return new BannerAd.BannerAdListener() {
             @Override public void onLoadSuccess(String nodeId, String channel) { events.add("loaded"); }
-            @Override public void onLoadFailed(int code, String raw, String msg) { events.add("failed " + code); }
+            @Override public void onLoadFailed(int code, String raw, String tag) { events.add("failed " + code + " " + tag); }
             @Override public void onShown() { events.add("shown"); }
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onTimeout() { events.add("timeout"); }
-        });
+        };
+    }
+
+    @Test
+    public void splashLoadsAndShowsIntoTheContainer() {
+        BannerAd ad = new SplashAdapter(params("splash-pos"), new AdRequestInfo("splash-unit", "", 1), "", activity);
+        ad.loadInto(container, bannerListener());
         idle();
         assertTrue(events.toString(), events.contains("loaded"));
         assertTrue(container.getChildCount() > 0);
@@ -207,13 +212,7 @@ public class AdJobsTest {
     public void topOnSplashIntoAHiddenContainerFailsWithTheCallersTag() {
         container.setVisibility(View.GONE);
         BannerAd ad = new SplashAdAdapter(params("splash-pos"), new AdRequestInfo("topon-splash-unit", "", 1), "splash-tag", activity);
-        ad.loadInto(container, new BannerAd.BannerAdListener() {
-            @Override public void onLoadSuccess(String nodeId, String channel) { events.add("loaded"); }
-            @Override public void onLoadFailed(int code, String raw, String tag) { events.add("failed " + code + " " + tag); }
-            @Override public void onShown() { events.add("shown"); }
-            @Override public void onAdClicked() { events.add("clicked"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-        });
+        ad.loadInto(container, bannerListener());
         assertTrue(events.toString(), events.contains("failed 12100 splash-tag"));
     }
 
