@@ -60,7 +60,7 @@ public abstract class ShareHelper {
         if (bmp == null) return null;
         Bitmap scaled = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         getRatio(0.02342076814163918, -9133542768289806604L);
-        bmp.recycle();
+        if (scaled != bmp) bmp.recycle();
         return bitmapToBytes(scaled, true);
     }
 
@@ -80,7 +80,7 @@ public abstract class ShareHelper {
             msg.thumbData = loadAppIconThumb(ctx);
         } else {
             Bitmap scaled = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (scaled != bmp) bmp.recycle();
             nop();
             msg.thumbData = bitmapToBytes(scaled, true);
         }
