@@ -313,7 +313,7 @@ public class AdSelector {
     }
 
     public static AdRequestInfo selectAdForChannel(String scene, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfigResponse.PositionBean position = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), scene);
@@ -506,6 +506,9 @@ public class AdSelector {
      * 按渠道的概率返回位置配置的创意样式，未命中时返回0
      */
     public static int getOriginalityStyle(String pos, String channel) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean position = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), pos);
         int style = 0, rate = 0;
         if (position != null && channel != null) {
