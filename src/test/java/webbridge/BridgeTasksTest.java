@@ -2,6 +2,7 @@ package webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Bridge groups called the way a page calls them. Install-app tasks (app.jsbridge.JsBridge):
  * a missing app gives the page's hint, an installed one is launched. Navigation: the inner-URL calls
- * open the in-app browser screens, and the web tab's openInnerWeb opens the page in the H5 shell.
+ * open the in-app browser screens, an outer URL that no app opens is let go, and the web tab's openInnerWeb opens the page in the H5 shell.
  * Captcha: the shell's call opens the captcha screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,10 @@ public class BridgeTasksTest {
         bridge.openX5InnerUrl("https://web.rewards.example/page/task", "0", "{}");
         assertEquals(ad.popup.activity.WebActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        bridge.openOuterUrl("taskapp://open", ""); // no installed app opens it
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
