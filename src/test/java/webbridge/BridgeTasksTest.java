@@ -35,7 +35,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Bridge groups called the way a page calls them. Install-app tasks (app.jsbridge.JsBridge):
  * a missing app gives the page's hint, an installed one is launched. Navigation: the inner-URL calls
- * open the in-app browser screens, an outer URL that no app opens is let go, and the web tab's openInnerWeb opens the page in the H5 shell.
+ * open the in-app browser screens, an outer URL that no app opens is let go, and the web tab's
+ * openInnerWeb opens the page in the H5 shell.
  * Captcha: the shell's call opens the captcha screen.
  */
 @RunWith(RobolectricTestRunner.class)
