@@ -16,10 +16,10 @@ import java.util.concurrent.locks.ReentrantLock;
 public class RenderThread extends Thread
 {
     private static final int sleepMs = 100; // milliseconds
-    private PageRenderer renderer;
-    private boolean paused = false;
+    private volatile PageRenderer renderer;
+    private volatile boolean paused = false;
     // The running flag, using to control the running state of this thread
-    private boolean running;
+    private volatile boolean running;
     private ReentrantLock lock = new ReentrantLock();
     private volatile WeakReference<ItemManager> viewRef;
 
@@ -76,7 +76,8 @@ public class RenderThread extends Thread
         super.run();
         while (running)
         {
-            if (renderer.isQueueEmpty() || paused)
+            PageRenderer current = renderer;
+            if (current == null || current.isQueueEmpty() || paused)
             {
                 try
                 {
