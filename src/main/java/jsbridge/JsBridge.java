@@ -338,9 +338,9 @@ public class JsBridge extends app.jsbridge3.JsBridge {
     }
 
     @android.webkit.JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            AnalyticsHelper.trackEvent2(event, params, true);
+            AnalyticsHelper.trackEvent2(event, TextUtils.isEmpty(params) ? null : new JSONObject(params), true);
         } catch (Exception e) {
             // tracking failures are ignored
         }

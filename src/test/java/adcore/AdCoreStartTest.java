@@ -14,7 +14,6 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.smtt.sdk.QbSdk;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,12 +148,14 @@ public class AdCoreStartTest {
         pending.clear();
         try {
             JsBridge bridge = new JsBridge(Robolectric.buildActivity(Activity.class).setup().get(), null);
-            bridge.trackStrict("page_open", new JSONObject().put("page", "home"));
+            bridge.trackStrict("page_open", "{\"page\":\"home\"}");
             assertTrue(EventQueue.getUploading().get());
-            bridge.trackStrict("page_close", new JSONObject());
+            bridge.trackStrict("page_close", "");
             settle();
 
             assertEquals(2, pending.size());
+            assertEquals("home", EventQueue.PendingEvent.getProperties((EventQueue.PendingEvent) pending.get(0))
+                    .optString("page"));
             assertFalse(EventQueue.getReadyState().get());
             // the failed upload may be tried again by the next event
             for (int i = 0; i < 40 && EventQueue.getUploading().get(); i++) {
