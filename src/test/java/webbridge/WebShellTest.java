@@ -101,6 +101,12 @@ public class WebShellTest {
 
             assertEquals("javascript:bindWechatResult(1)", shadowOf(activity.getWebView()).getLastLoadedUrl());
             assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+
+            // asked again while bound, the page is answered at once
+            activity.getWebView().loadUrl("about:blank");
+            bridgeOf(activity).bindWechatV2("{\"platform\":\"wechat\"}");
+            idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(activity.getWebView()).getLastLoadedUrl());
         } finally {
             instance.set(null, new LoginState());
             WeChat.forgetApi();

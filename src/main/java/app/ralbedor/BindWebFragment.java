@@ -46,8 +46,8 @@ public abstract class BindWebFragment extends CommonWebFragment {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, b -> handleBindResult(callbackFunc, b));
             } else {
-                requested = false;
                 waitingResult = false;
+                handleBindResult(callbackFunc, true);
             }
         }
     }

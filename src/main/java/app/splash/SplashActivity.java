@@ -540,7 +540,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
      */
     public void startWechatBind(String callback) {
         // bindRequested blocks repeated bind requests. If the user is already logged in, nothing
-        // is observed and the flag is cleared again.
+        // is observed and the page is answered at once, which clears the flag again.
         if (!bindRequested) {
             recordTiming(0.87367f, false);
             bindRequested = true;
@@ -551,7 +551,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                 // The value LoginState already holds is not this bind's result.
                 LoginState.getInstance().observeChanges(this, success -> onBindResult(callback, success));
             } else {
-                bindRequested = false;
+                onBindResult(callback, true);
             }
         }
         recordState(false, 0.7198799949317516);

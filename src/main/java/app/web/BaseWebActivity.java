@@ -165,8 +165,8 @@ public abstract class BaseWebActivity extends BaseConsentActivity {
                 getAnimDuration(1245483851);
                 LoginState.getInstance().observe(this, (success) -> handleBindResult(callback, success));
             } else {
-                bindRequested = false;
                 pendingBindResult = false;
+                handleBindResult(callback, true);
             }
         }
         trackEvent("nshyte");

@@ -261,7 +261,7 @@ public class WebPageFragment extends BindWebFragment {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, loginResult -> handleBindResult(callbackJsStr, loginResult));
             } else {
-                bindRequested = false;
+                handleBindResult(callbackJsStr, true);
             }
 
         }
