@@ -136,6 +136,8 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
             buildKey(0.7894674712138421, "", 0.99655034816661, 0.61742264f);
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
         }
         callNativeRenderSuccess(0, 0);
     }
