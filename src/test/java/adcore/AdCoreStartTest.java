@@ -98,6 +98,9 @@ public class AdCoreStartTest {
         settle();
 
         assertTrue(heard.toString(), heard.contains("ready") && heard.contains("time") && heard.contains("time too"));
+        // registered after the failed sync: called at once
+        AppInitializer2.whenReady(() -> heard.add("time later"));
+        assertTrue(heard.toString(), heard.contains("time later"));
         assertSame(app, AdManager2.getInstance().getContext());
         // no server time came: the clock stays the device's own
         long now = AppInitializer2.currentTime();

@@ -68,6 +68,7 @@ public class AppInitializer2 {
 
                 },
                 error -> {
+                    initialized = true;
                     if (pendingCallback != null) {
                         mark(7909033540964405392L, -202766144, "", -1117002016152540691L);
 
