@@ -43,9 +43,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class BridgeTasksTest {
     private static final String TASK_APP = "com.example.task";
 
+    /** The bridge holds its host weakly; the screen that shows a page holds it, here this field does. */
+    private static BarCallback host;
+
     /** The web page bridge over a host that shows nothing. */
     static app.jsbridge.JsBridge bridgeOn(Activity activity) {
-        return new app.jsbridge.JsBridge(new BarCallback() {
+        return new app.jsbridge.JsBridge(host = new BarCallback() {
             public void onStart() {}
             public void showMessage(String message) {}
             public void showTitledMessage(String caption, String message) {}
@@ -84,6 +87,7 @@ public class BridgeTasksTest {
 
         shadowOf(activity.getApplication()).checkActivities(true);
         bridge.openOuterUrl("taskapp://open", ""); // no installed app opens it
+        bridge.openApp("taskapp://open", "");
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -242,7 +242,11 @@ public class JsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(command));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no installed app opens this address
+            }
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(command);
             if (intent != null) {
