@@ -152,31 +152,30 @@ public class AdJobsTest {
         return new RewardAdParams.Builder().adCode(code).build();
     }
 
-    @Test
-    public void rewardVideoReportsShowAndRewardVerifiedToTheCaller() {
-        AdInteractor ad = new RewardVideoAd(params("reward-pos"), new AdRequestInfo("reward-unit", "", 4), "", activity);
+    /** Registers the caller's listener, which makes the ad load and show, and checks what it heard. */
+    private void assertShowAndRewardReachTheCaller(AdInteractor ad) {
         ad.registerListener(new RecordingRewardListener(events));
         idle();
         assertTrue(events.toString(), events.contains("show"));
         assertTrue(events.toString(), events.contains("reward"));
+    }
+
+    @Test
+    public void rewardVideoReportsShowAndRewardVerifiedToTheCaller() {
+        AdInteractor ad = new RewardVideoAd(params("reward-pos"), new AdRequestInfo("reward-unit", "", 4), "", activity);
+        assertShowAndRewardReachTheCaller(ad);
     }
 
     @Test
     public void csjRewardVideoThroughTheCsjLoaderReachesTheCaller() {
         AdInteractor ad = new RewardVideoAdapter2(params("reward-pos"), new AdRequestInfo("csj-reward-unit", "", 4), "", activity);
-        ad.registerListener(new RecordingRewardListener(events));
-        idle();
-        assertTrue(events.toString(), events.contains("show"));
-        assertTrue(events.toString(), events.contains("reward"));
+        assertShowAndRewardReachTheCaller(ad);
     }
 
     @Test
     public void topOnRewardVideoReportsTheRewardToTheCaller() {
         AdInteractor ad = new RewardVideoAdapter(params("reward-pos"), new AdRequestInfo("topon-reward-unit", "", 4), "", activity);
-        ad.registerListener(new RecordingRewardListener(events));
-        idle();
-        assertTrue(events.toString(), events.contains("show"));
-        assertTrue(events.toString(), events.contains("reward"));
+        assertShowAndRewardReachTheCaller(ad);
     }
 
     @Test
